@@ -1,0 +1,820 @@
+package com.pelsazo.buildersdelight.datagen.loot;
+
+import com.pelsazo.buildersdelight.content.init.BdBlocks;
+
+import net.minecraft.data.loot.BlockLoot;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Loot table provider for the blocks registered through BdBlocks.BLOCKS. It extends the game's
+ * BlockLoot. That base class collects every table added in addTables and then checks the collected
+ * set against getKnownBlocks. A known block with no table stops the data generation run with an
+ * exception. So does a table added for a block outside the known set. The only exception is a
+ * block whose loot table is the empty one. These rules mean the list below and the BdBlocks
+ * registry have to change together.
+ */
+public class BdBlockLootTables extends BlockLoot {
+
+    /**
+     * Called once per generation pass. Each get() resolves a RegistryObject at call time, so this
+     * only works after the BdBlocks register has been filled. Every table is keyed by its block.
+     * The grouping and order of the calls are for reading only and have no effect on which tables
+     * come out. A new block in BdBlocks.BLOCKS needs a matching line here, or the check against
+     * getKnownBlocks rejects the run. Keep each block to one line.
+     */
+    @Override
+    protected void addTables() {
+        // Each wood family follows the same layout: FRAME 1–8, PLANKS 1–7, STAIRS 1–7, SLAB 1–7,
+        // GLASS 1–8 and GLASS_PANE 1–8. That is 8 + 7 + 7 + 7 + 8 + 8 = 45 calls per wood. The
+        // nine woods, acacia through warped, give 9 × 45 = 405 calls. A new wood type added to
+        // BdBlocks with the same set of fields needs all 45.
+        this.m_124288_(BdBlocks.ACACIA_FRAME_1.get());
+        this.m_124288_(BdBlocks.ACACIA_FRAME_2.get());
+        this.m_124288_(BdBlocks.ACACIA_FRAME_3.get());
+        this.m_124288_(BdBlocks.ACACIA_FRAME_4.get());
+        this.m_124288_(BdBlocks.ACACIA_FRAME_5.get());
+        this.m_124288_(BdBlocks.ACACIA_FRAME_6.get());
+        this.m_124288_(BdBlocks.ACACIA_FRAME_7.get());
+        this.m_124288_(BdBlocks.ACACIA_FRAME_8.get());
+        this.m_124288_(BdBlocks.ACACIA_PLANKS_1.get());
+        this.m_124288_(BdBlocks.ACACIA_PLANKS_2.get());
+        this.m_124288_(BdBlocks.ACACIA_PLANKS_3.get());
+        this.m_124288_(BdBlocks.ACACIA_PLANKS_4.get());
+        this.m_124288_(BdBlocks.ACACIA_PLANKS_5.get());
+        this.m_124288_(BdBlocks.ACACIA_PLANKS_6.get());
+        this.m_124288_(BdBlocks.ACACIA_PLANKS_7.get());
+        this.m_124288_(BdBlocks.ACACIA_STAIRS_1.get());
+        this.m_124288_(BdBlocks.ACACIA_STAIRS_2.get());
+        this.m_124288_(BdBlocks.ACACIA_STAIRS_3.get());
+        this.m_124288_(BdBlocks.ACACIA_STAIRS_4.get());
+        this.m_124288_(BdBlocks.ACACIA_STAIRS_5.get());
+        this.m_124288_(BdBlocks.ACACIA_STAIRS_6.get());
+        this.m_124288_(BdBlocks.ACACIA_STAIRS_7.get());
+        // Slabs take a second argument, the builder reference BlockLoot::m_124290_, which is
+        // applied to the slab block. Every slab series in this file passes that same reference. A
+        // new slab series should pass it too, so it matches its neighbours rather than using the
+        // single-argument form. The extra parentheses around the first argument in the acacia
+        // lines change nothing.
+        this.m_124175_((BdBlocks.ACACIA_SLAB_1.get()), BlockLoot::m_124290_);
+        this.m_124175_((BdBlocks.ACACIA_SLAB_2.get()), BlockLoot::m_124290_);
+        this.m_124175_((BdBlocks.ACACIA_SLAB_3.get()), BlockLoot::m_124290_);
+        this.m_124175_((BdBlocks.ACACIA_SLAB_4.get()), BlockLoot::m_124290_);
+        this.m_124175_((BdBlocks.ACACIA_SLAB_5.get()), BlockLoot::m_124290_);
+        this.m_124175_((BdBlocks.ACACIA_SLAB_6.get()), BlockLoot::m_124290_);
+        this.m_124175_((BdBlocks.ACACIA_SLAB_7.get()), BlockLoot::m_124290_);
+        // Glass blocks and glass panes go through m_124272_, not m_124288_. Every GLASS and
+        // GLASS_PANE series in this file, wood-framed or plain, uses this form. New glass variants
+        // should follow it to stay consistent with their siblings.
+        this.m_124272_(BdBlocks.ACACIA_GLASS_1.get());
+        this.m_124272_(BdBlocks.ACACIA_GLASS_2.get());
+        this.m_124272_(BdBlocks.ACACIA_GLASS_3.get());
+        this.m_124272_(BdBlocks.ACACIA_GLASS_4.get());
+        this.m_124272_(BdBlocks.ACACIA_GLASS_5.get());
+        this.m_124272_(BdBlocks.ACACIA_GLASS_6.get());
+        this.m_124272_(BdBlocks.ACACIA_GLASS_7.get());
+        this.m_124272_(BdBlocks.ACACIA_GLASS_8.get());
+        this.m_124272_(BdBlocks.ACACIA_GLASS_PANE_1.get());
+        this.m_124272_(BdBlocks.ACACIA_GLASS_PANE_2.get());
+        this.m_124272_(BdBlocks.ACACIA_GLASS_PANE_3.get());
+        this.m_124272_(BdBlocks.ACACIA_GLASS_PANE_4.get());
+        this.m_124272_(BdBlocks.ACACIA_GLASS_PANE_5.get());
+        this.m_124272_(BdBlocks.ACACIA_GLASS_PANE_6.get());
+        this.m_124272_(BdBlocks.ACACIA_GLASS_PANE_7.get());
+        this.m_124272_(BdBlocks.ACACIA_GLASS_PANE_8.get());
+        // Birch uses the same 45-call layout as acacia: frames 1–8, planks 1–7, stairs 1–7, slabs
+        // 1–7, glass 1–8, panes 1–8.
+        this.m_124288_(BdBlocks.BIRCH_FRAME_1.get());
+        this.m_124288_(BdBlocks.BIRCH_FRAME_2.get());
+        this.m_124288_(BdBlocks.BIRCH_FRAME_3.get());
+        this.m_124288_(BdBlocks.BIRCH_FRAME_4.get());
+        this.m_124288_(BdBlocks.BIRCH_FRAME_5.get());
+        this.m_124288_(BdBlocks.BIRCH_FRAME_6.get());
+        this.m_124288_(BdBlocks.BIRCH_FRAME_7.get());
+        this.m_124288_(BdBlocks.BIRCH_FRAME_8.get());
+        this.m_124288_(BdBlocks.BIRCH_PLANKS_1.get());
+        this.m_124288_(BdBlocks.BIRCH_PLANKS_2.get());
+        this.m_124288_(BdBlocks.BIRCH_PLANKS_3.get());
+        this.m_124288_(BdBlocks.BIRCH_PLANKS_4.get());
+        this.m_124288_(BdBlocks.BIRCH_PLANKS_5.get());
+        this.m_124288_(BdBlocks.BIRCH_PLANKS_6.get());
+        this.m_124288_(BdBlocks.BIRCH_PLANKS_7.get());
+        this.m_124288_(BdBlocks.BIRCH_STAIRS_1.get());
+        this.m_124288_(BdBlocks.BIRCH_STAIRS_2.get());
+        this.m_124288_(BdBlocks.BIRCH_STAIRS_3.get());
+        this.m_124288_(BdBlocks.BIRCH_STAIRS_4.get());
+        this.m_124288_(BdBlocks.BIRCH_STAIRS_5.get());
+        this.m_124288_(BdBlocks.BIRCH_STAIRS_6.get());
+        this.m_124288_(BdBlocks.BIRCH_STAIRS_7.get());
+        this.m_124175_(BdBlocks.BIRCH_SLAB_1.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.BIRCH_SLAB_2.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.BIRCH_SLAB_3.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.BIRCH_SLAB_4.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.BIRCH_SLAB_5.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.BIRCH_SLAB_6.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.BIRCH_SLAB_7.get(), BlockLoot::m_124290_);
+        this.m_124272_(BdBlocks.BIRCH_GLASS_1.get());
+        this.m_124272_(BdBlocks.BIRCH_GLASS_2.get());
+        this.m_124272_(BdBlocks.BIRCH_GLASS_3.get());
+        this.m_124272_(BdBlocks.BIRCH_GLASS_4.get());
+        this.m_124272_(BdBlocks.BIRCH_GLASS_5.get());
+        this.m_124272_(BdBlocks.BIRCH_GLASS_6.get());
+        this.m_124272_(BdBlocks.BIRCH_GLASS_7.get());
+        this.m_124272_(BdBlocks.BIRCH_GLASS_8.get());
+        this.m_124272_(BdBlocks.BIRCH_GLASS_PANE_1.get());
+        this.m_124272_(BdBlocks.BIRCH_GLASS_PANE_2.get());
+        this.m_124272_(BdBlocks.BIRCH_GLASS_PANE_3.get());
+        this.m_124272_(BdBlocks.BIRCH_GLASS_PANE_4.get());
+        this.m_124272_(BdBlocks.BIRCH_GLASS_PANE_5.get());
+        this.m_124272_(BdBlocks.BIRCH_GLASS_PANE_6.get());
+        this.m_124272_(BdBlocks.BIRCH_GLASS_PANE_7.get());
+        this.m_124272_(BdBlocks.BIRCH_GLASS_PANE_8.get());
+        // Crimson uses the same 45-call wood layout.
+        this.m_124288_(BdBlocks.CRIMSON_FRAME_1.get());
+        this.m_124288_(BdBlocks.CRIMSON_FRAME_2.get());
+        this.m_124288_(BdBlocks.CRIMSON_FRAME_3.get());
+        this.m_124288_(BdBlocks.CRIMSON_FRAME_4.get());
+        this.m_124288_(BdBlocks.CRIMSON_FRAME_5.get());
+        this.m_124288_(BdBlocks.CRIMSON_FRAME_6.get());
+        this.m_124288_(BdBlocks.CRIMSON_FRAME_7.get());
+        this.m_124288_(BdBlocks.CRIMSON_FRAME_8.get());
+        this.m_124288_(BdBlocks.CRIMSON_PLANKS_1.get());
+        this.m_124288_(BdBlocks.CRIMSON_PLANKS_2.get());
+        this.m_124288_(BdBlocks.CRIMSON_PLANKS_3.get());
+        this.m_124288_(BdBlocks.CRIMSON_PLANKS_4.get());
+        this.m_124288_(BdBlocks.CRIMSON_PLANKS_5.get());
+        this.m_124288_(BdBlocks.CRIMSON_PLANKS_6.get());
+        this.m_124288_(BdBlocks.CRIMSON_PLANKS_7.get());
+        this.m_124288_(BdBlocks.CRIMSON_STAIRS_1.get());
+        this.m_124288_(BdBlocks.CRIMSON_STAIRS_2.get());
+        this.m_124288_(BdBlocks.CRIMSON_STAIRS_3.get());
+        this.m_124288_(BdBlocks.CRIMSON_STAIRS_4.get());
+        this.m_124288_(BdBlocks.CRIMSON_STAIRS_5.get());
+        this.m_124288_(BdBlocks.CRIMSON_STAIRS_6.get());
+        this.m_124288_(BdBlocks.CRIMSON_STAIRS_7.get());
+        this.m_124175_(BdBlocks.CRIMSON_SLAB_1.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.CRIMSON_SLAB_2.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.CRIMSON_SLAB_3.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.CRIMSON_SLAB_4.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.CRIMSON_SLAB_5.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.CRIMSON_SLAB_6.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.CRIMSON_SLAB_7.get(), BlockLoot::m_124290_);
+        this.m_124272_(BdBlocks.CRIMSON_GLASS_1.get());
+        this.m_124272_(BdBlocks.CRIMSON_GLASS_2.get());
+        this.m_124272_(BdBlocks.CRIMSON_GLASS_3.get());
+        this.m_124272_(BdBlocks.CRIMSON_GLASS_4.get());
+        this.m_124272_(BdBlocks.CRIMSON_GLASS_5.get());
+        this.m_124272_(BdBlocks.CRIMSON_GLASS_6.get());
+        this.m_124272_(BdBlocks.CRIMSON_GLASS_7.get());
+        this.m_124272_(BdBlocks.CRIMSON_GLASS_8.get());
+        this.m_124272_(BdBlocks.CRIMSON_GLASS_PANE_1.get());
+        this.m_124272_(BdBlocks.CRIMSON_GLASS_PANE_2.get());
+        this.m_124272_(BdBlocks.CRIMSON_GLASS_PANE_3.get());
+        this.m_124272_(BdBlocks.CRIMSON_GLASS_PANE_4.get());
+        this.m_124272_(BdBlocks.CRIMSON_GLASS_PANE_5.get());
+        this.m_124272_(BdBlocks.CRIMSON_GLASS_PANE_6.get());
+        this.m_124272_(BdBlocks.CRIMSON_GLASS_PANE_7.get());
+        this.m_124272_(BdBlocks.CRIMSON_GLASS_PANE_8.get());
+        // Dark oak uses the same 45-call wood layout.
+        this.m_124288_(BdBlocks.DARK_OAK_FRAME_1.get());
+        this.m_124288_(BdBlocks.DARK_OAK_FRAME_2.get());
+        this.m_124288_(BdBlocks.DARK_OAK_FRAME_3.get());
+        this.m_124288_(BdBlocks.DARK_OAK_FRAME_4.get());
+        this.m_124288_(BdBlocks.DARK_OAK_FRAME_5.get());
+        this.m_124288_(BdBlocks.DARK_OAK_FRAME_6.get());
+        this.m_124288_(BdBlocks.DARK_OAK_FRAME_7.get());
+        this.m_124288_(BdBlocks.DARK_OAK_FRAME_8.get());
+        this.m_124288_(BdBlocks.DARK_OAK_PLANKS_1.get());
+        this.m_124288_(BdBlocks.DARK_OAK_PLANKS_2.get());
+        this.m_124288_(BdBlocks.DARK_OAK_PLANKS_3.get());
+        this.m_124288_(BdBlocks.DARK_OAK_PLANKS_4.get());
+        this.m_124288_(BdBlocks.DARK_OAK_PLANKS_5.get());
+        this.m_124288_(BdBlocks.DARK_OAK_PLANKS_6.get());
+        this.m_124288_(BdBlocks.DARK_OAK_PLANKS_7.get());
+        this.m_124288_(BdBlocks.DARK_OAK_STAIRS_1.get());
+        this.m_124288_(BdBlocks.DARK_OAK_STAIRS_2.get());
+        this.m_124288_(BdBlocks.DARK_OAK_STAIRS_3.get());
+        this.m_124288_(BdBlocks.DARK_OAK_STAIRS_4.get());
+        this.m_124288_(BdBlocks.DARK_OAK_STAIRS_5.get());
+        this.m_124288_(BdBlocks.DARK_OAK_STAIRS_6.get());
+        this.m_124288_(BdBlocks.DARK_OAK_STAIRS_7.get());
+        this.m_124175_(BdBlocks.DARK_OAK_SLAB_1.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.DARK_OAK_SLAB_2.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.DARK_OAK_SLAB_3.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.DARK_OAK_SLAB_4.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.DARK_OAK_SLAB_5.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.DARK_OAK_SLAB_6.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.DARK_OAK_SLAB_7.get(), BlockLoot::m_124290_);
+        this.m_124272_(BdBlocks.DARK_OAK_GLASS_1.get());
+        this.m_124272_(BdBlocks.DARK_OAK_GLASS_2.get());
+        this.m_124272_(BdBlocks.DARK_OAK_GLASS_3.get());
+        this.m_124272_(BdBlocks.DARK_OAK_GLASS_4.get());
+        this.m_124272_(BdBlocks.DARK_OAK_GLASS_5.get());
+        this.m_124272_(BdBlocks.DARK_OAK_GLASS_6.get());
+        this.m_124272_(BdBlocks.DARK_OAK_GLASS_7.get());
+        this.m_124272_(BdBlocks.DARK_OAK_GLASS_8.get());
+        this.m_124272_(BdBlocks.DARK_OAK_GLASS_PANE_1.get());
+        this.m_124272_(BdBlocks.DARK_OAK_GLASS_PANE_2.get());
+        this.m_124272_(BdBlocks.DARK_OAK_GLASS_PANE_3.get());
+        this.m_124272_(BdBlocks.DARK_OAK_GLASS_PANE_4.get());
+        this.m_124272_(BdBlocks.DARK_OAK_GLASS_PANE_5.get());
+        this.m_124272_(BdBlocks.DARK_OAK_GLASS_PANE_6.get());
+        this.m_124272_(BdBlocks.DARK_OAK_GLASS_PANE_7.get());
+        this.m_124272_(BdBlocks.DARK_OAK_GLASS_PANE_8.get());
+        // Jungle uses the same 45-call wood layout.
+        this.m_124288_(BdBlocks.JUNGLE_FRAME_1.get());
+        this.m_124288_(BdBlocks.JUNGLE_FRAME_2.get());
+        this.m_124288_(BdBlocks.JUNGLE_FRAME_3.get());
+        this.m_124288_(BdBlocks.JUNGLE_FRAME_4.get());
+        this.m_124288_(BdBlocks.JUNGLE_FRAME_5.get());
+        this.m_124288_(BdBlocks.JUNGLE_FRAME_6.get());
+        this.m_124288_(BdBlocks.JUNGLE_FRAME_7.get());
+        this.m_124288_(BdBlocks.JUNGLE_FRAME_8.get());
+        this.m_124288_(BdBlocks.JUNGLE_PLANKS_1.get());
+        this.m_124288_(BdBlocks.JUNGLE_PLANKS_2.get());
+        this.m_124288_(BdBlocks.JUNGLE_PLANKS_3.get());
+        this.m_124288_(BdBlocks.JUNGLE_PLANKS_4.get());
+        this.m_124288_(BdBlocks.JUNGLE_PLANKS_5.get());
+        this.m_124288_(BdBlocks.JUNGLE_PLANKS_6.get());
+        this.m_124288_(BdBlocks.JUNGLE_PLANKS_7.get());
+        this.m_124288_(BdBlocks.JUNGLE_STAIRS_1.get());
+        this.m_124288_(BdBlocks.JUNGLE_STAIRS_2.get());
+        this.m_124288_(BdBlocks.JUNGLE_STAIRS_3.get());
+        this.m_124288_(BdBlocks.JUNGLE_STAIRS_4.get());
+        this.m_124288_(BdBlocks.JUNGLE_STAIRS_5.get());
+        this.m_124288_(BdBlocks.JUNGLE_STAIRS_6.get());
+        this.m_124288_(BdBlocks.JUNGLE_STAIRS_7.get());
+        this.m_124175_(BdBlocks.JUNGLE_SLAB_1.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.JUNGLE_SLAB_2.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.JUNGLE_SLAB_3.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.JUNGLE_SLAB_4.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.JUNGLE_SLAB_5.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.JUNGLE_SLAB_6.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.JUNGLE_SLAB_7.get(), BlockLoot::m_124290_);
+        this.m_124272_(BdBlocks.JUNGLE_GLASS_1.get());
+        this.m_124272_(BdBlocks.JUNGLE_GLASS_2.get());
+        this.m_124272_(BdBlocks.JUNGLE_GLASS_3.get());
+        this.m_124272_(BdBlocks.JUNGLE_GLASS_4.get());
+        this.m_124272_(BdBlocks.JUNGLE_GLASS_5.get());
+        this.m_124272_(BdBlocks.JUNGLE_GLASS_6.get());
+        this.m_124272_(BdBlocks.JUNGLE_GLASS_7.get());
+        this.m_124272_(BdBlocks.JUNGLE_GLASS_8.get());
+        this.m_124272_(BdBlocks.JUNGLE_GLASS_PANE_1.get());
+        this.m_124272_(BdBlocks.JUNGLE_GLASS_PANE_2.get());
+        this.m_124272_(BdBlocks.JUNGLE_GLASS_PANE_3.get());
+        this.m_124272_(BdBlocks.JUNGLE_GLASS_PANE_4.get());
+        this.m_124272_(BdBlocks.JUNGLE_GLASS_PANE_5.get());
+        this.m_124272_(BdBlocks.JUNGLE_GLASS_PANE_6.get());
+        this.m_124272_(BdBlocks.JUNGLE_GLASS_PANE_7.get());
+        this.m_124272_(BdBlocks.JUNGLE_GLASS_PANE_8.get());
+        // Mangrove uses the same 45-call wood layout.
+        this.m_124288_(BdBlocks.MANGROVE_FRAME_1.get());
+        this.m_124288_(BdBlocks.MANGROVE_FRAME_2.get());
+        this.m_124288_(BdBlocks.MANGROVE_FRAME_3.get());
+        this.m_124288_(BdBlocks.MANGROVE_FRAME_4.get());
+        this.m_124288_(BdBlocks.MANGROVE_FRAME_5.get());
+        this.m_124288_(BdBlocks.MANGROVE_FRAME_6.get());
+        this.m_124288_(BdBlocks.MANGROVE_FRAME_7.get());
+        this.m_124288_(BdBlocks.MANGROVE_FRAME_8.get());
+        this.m_124288_(BdBlocks.MANGROVE_PLANKS_1.get());
+        this.m_124288_(BdBlocks.MANGROVE_PLANKS_2.get());
+        this.m_124288_(BdBlocks.MANGROVE_PLANKS_3.get());
+        this.m_124288_(BdBlocks.MANGROVE_PLANKS_4.get());
+        this.m_124288_(BdBlocks.MANGROVE_PLANKS_5.get());
+        this.m_124288_(BdBlocks.MANGROVE_PLANKS_6.get());
+        this.m_124288_(BdBlocks.MANGROVE_PLANKS_7.get());
+        this.m_124288_(BdBlocks.MANGROVE_STAIRS_1.get());
+        this.m_124288_(BdBlocks.MANGROVE_STAIRS_2.get());
+        this.m_124288_(BdBlocks.MANGROVE_STAIRS_3.get());
+        this.m_124288_(BdBlocks.MANGROVE_STAIRS_4.get());
+        this.m_124288_(BdBlocks.MANGROVE_STAIRS_5.get());
+        this.m_124288_(BdBlocks.MANGROVE_STAIRS_6.get());
+        this.m_124288_(BdBlocks.MANGROVE_STAIRS_7.get());
+        this.m_124175_(BdBlocks.MANGROVE_SLAB_1.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.MANGROVE_SLAB_2.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.MANGROVE_SLAB_3.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.MANGROVE_SLAB_4.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.MANGROVE_SLAB_5.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.MANGROVE_SLAB_6.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.MANGROVE_SLAB_7.get(), BlockLoot::m_124290_);
+        this.m_124272_(BdBlocks.MANGROVE_GLASS_1.get());
+        this.m_124272_(BdBlocks.MANGROVE_GLASS_2.get());
+        this.m_124272_(BdBlocks.MANGROVE_GLASS_3.get());
+        this.m_124272_(BdBlocks.MANGROVE_GLASS_4.get());
+        this.m_124272_(BdBlocks.MANGROVE_GLASS_5.get());
+        this.m_124272_(BdBlocks.MANGROVE_GLASS_6.get());
+        this.m_124272_(BdBlocks.MANGROVE_GLASS_7.get());
+        this.m_124272_(BdBlocks.MANGROVE_GLASS_8.get());
+        this.m_124272_(BdBlocks.MANGROVE_GLASS_PANE_1.get());
+        this.m_124272_(BdBlocks.MANGROVE_GLASS_PANE_2.get());
+        this.m_124272_(BdBlocks.MANGROVE_GLASS_PANE_3.get());
+        this.m_124272_(BdBlocks.MANGROVE_GLASS_PANE_4.get());
+        this.m_124272_(BdBlocks.MANGROVE_GLASS_PANE_5.get());
+        this.m_124272_(BdBlocks.MANGROVE_GLASS_PANE_6.get());
+        this.m_124272_(BdBlocks.MANGROVE_GLASS_PANE_7.get());
+        this.m_124272_(BdBlocks.MANGROVE_GLASS_PANE_8.get());
+        // Oak uses the same 45-call wood layout.
+        this.m_124288_(BdBlocks.OAK_FRAME_1.get());
+        this.m_124288_(BdBlocks.OAK_FRAME_2.get());
+        this.m_124288_(BdBlocks.OAK_FRAME_3.get());
+        this.m_124288_(BdBlocks.OAK_FRAME_4.get());
+        this.m_124288_(BdBlocks.OAK_FRAME_5.get());
+        this.m_124288_(BdBlocks.OAK_FRAME_6.get());
+        this.m_124288_(BdBlocks.OAK_FRAME_7.get());
+        this.m_124288_(BdBlocks.OAK_FRAME_8.get());
+        this.m_124288_(BdBlocks.OAK_PLANKS_1.get());
+        this.m_124288_(BdBlocks.OAK_PLANKS_2.get());
+        this.m_124288_(BdBlocks.OAK_PLANKS_3.get());
+        this.m_124288_(BdBlocks.OAK_PLANKS_4.get());
+        this.m_124288_(BdBlocks.OAK_PLANKS_5.get());
+        this.m_124288_(BdBlocks.OAK_PLANKS_6.get());
+        this.m_124288_(BdBlocks.OAK_PLANKS_7.get());
+        this.m_124288_(BdBlocks.OAK_STAIRS_1.get());
+        this.m_124288_(BdBlocks.OAK_STAIRS_2.get());
+        this.m_124288_(BdBlocks.OAK_STAIRS_3.get());
+        this.m_124288_(BdBlocks.OAK_STAIRS_4.get());
+        this.m_124288_(BdBlocks.OAK_STAIRS_5.get());
+        this.m_124288_(BdBlocks.OAK_STAIRS_6.get());
+        this.m_124288_(BdBlocks.OAK_STAIRS_7.get());
+        this.m_124175_(BdBlocks.OAK_SLAB_1.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.OAK_SLAB_2.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.OAK_SLAB_3.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.OAK_SLAB_4.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.OAK_SLAB_5.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.OAK_SLAB_6.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.OAK_SLAB_7.get(), BlockLoot::m_124290_);
+        this.m_124272_(BdBlocks.OAK_GLASS_1.get());
+        this.m_124272_(BdBlocks.OAK_GLASS_2.get());
+        this.m_124272_(BdBlocks.OAK_GLASS_3.get());
+        this.m_124272_(BdBlocks.OAK_GLASS_4.get());
+        this.m_124272_(BdBlocks.OAK_GLASS_5.get());
+        this.m_124272_(BdBlocks.OAK_GLASS_6.get());
+        this.m_124272_(BdBlocks.OAK_GLASS_7.get());
+        this.m_124272_(BdBlocks.OAK_GLASS_8.get());
+        this.m_124272_(BdBlocks.OAK_GLASS_PANE_1.get());
+        this.m_124272_(BdBlocks.OAK_GLASS_PANE_2.get());
+        this.m_124272_(BdBlocks.OAK_GLASS_PANE_3.get());
+        this.m_124272_(BdBlocks.OAK_GLASS_PANE_4.get());
+        this.m_124272_(BdBlocks.OAK_GLASS_PANE_5.get());
+        this.m_124272_(BdBlocks.OAK_GLASS_PANE_6.get());
+        this.m_124272_(BdBlocks.OAK_GLASS_PANE_7.get());
+        this.m_124272_(BdBlocks.OAK_GLASS_PANE_8.get());
+        // Spruce uses the same 45-call wood layout.
+        this.m_124288_(BdBlocks.SPRUCE_FRAME_1.get());
+        this.m_124288_(BdBlocks.SPRUCE_FRAME_2.get());
+        this.m_124288_(BdBlocks.SPRUCE_FRAME_3.get());
+        this.m_124288_(BdBlocks.SPRUCE_FRAME_4.get());
+        this.m_124288_(BdBlocks.SPRUCE_FRAME_5.get());
+        this.m_124288_(BdBlocks.SPRUCE_FRAME_6.get());
+        this.m_124288_(BdBlocks.SPRUCE_FRAME_7.get());
+        this.m_124288_(BdBlocks.SPRUCE_FRAME_8.get());
+        this.m_124288_(BdBlocks.SPRUCE_PLANKS_1.get());
+        this.m_124288_(BdBlocks.SPRUCE_PLANKS_2.get());
+        this.m_124288_(BdBlocks.SPRUCE_PLANKS_3.get());
+        this.m_124288_(BdBlocks.SPRUCE_PLANKS_4.get());
+        this.m_124288_(BdBlocks.SPRUCE_PLANKS_5.get());
+        this.m_124288_(BdBlocks.SPRUCE_PLANKS_6.get());
+        this.m_124288_(BdBlocks.SPRUCE_PLANKS_7.get());
+        this.m_124288_(BdBlocks.SPRUCE_STAIRS_1.get());
+        this.m_124288_(BdBlocks.SPRUCE_STAIRS_2.get());
+        this.m_124288_(BdBlocks.SPRUCE_STAIRS_3.get());
+        this.m_124288_(BdBlocks.SPRUCE_STAIRS_4.get());
+        this.m_124288_(BdBlocks.SPRUCE_STAIRS_5.get());
+        this.m_124288_(BdBlocks.SPRUCE_STAIRS_6.get());
+        this.m_124288_(BdBlocks.SPRUCE_STAIRS_7.get());
+        this.m_124175_(BdBlocks.SPRUCE_SLAB_1.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.SPRUCE_SLAB_2.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.SPRUCE_SLAB_3.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.SPRUCE_SLAB_4.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.SPRUCE_SLAB_5.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.SPRUCE_SLAB_6.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.SPRUCE_SLAB_7.get(), BlockLoot::m_124290_);
+        this.m_124272_(BdBlocks.SPRUCE_GLASS_1.get());
+        this.m_124272_(BdBlocks.SPRUCE_GLASS_2.get());
+        this.m_124272_(BdBlocks.SPRUCE_GLASS_3.get());
+        this.m_124272_(BdBlocks.SPRUCE_GLASS_4.get());
+        this.m_124272_(BdBlocks.SPRUCE_GLASS_5.get());
+        this.m_124272_(BdBlocks.SPRUCE_GLASS_6.get());
+        this.m_124272_(BdBlocks.SPRUCE_GLASS_7.get());
+        this.m_124272_(BdBlocks.SPRUCE_GLASS_8.get());
+        this.m_124272_(BdBlocks.SPRUCE_GLASS_PANE_1.get());
+        this.m_124272_(BdBlocks.SPRUCE_GLASS_PANE_2.get());
+        this.m_124272_(BdBlocks.SPRUCE_GLASS_PANE_3.get());
+        this.m_124272_(BdBlocks.SPRUCE_GLASS_PANE_4.get());
+        this.m_124272_(BdBlocks.SPRUCE_GLASS_PANE_5.get());
+        this.m_124272_(BdBlocks.SPRUCE_GLASS_PANE_6.get());
+        this.m_124272_(BdBlocks.SPRUCE_GLASS_PANE_7.get());
+        this.m_124272_(BdBlocks.SPRUCE_GLASS_PANE_8.get());
+        // Warped uses the same 45-call wood layout. It is the last of the nine wood families.
+        this.m_124288_(BdBlocks.WARPED_FRAME_1.get());
+        this.m_124288_(BdBlocks.WARPED_FRAME_2.get());
+        this.m_124288_(BdBlocks.WARPED_FRAME_3.get());
+        this.m_124288_(BdBlocks.WARPED_FRAME_4.get());
+        this.m_124288_(BdBlocks.WARPED_FRAME_5.get());
+        this.m_124288_(BdBlocks.WARPED_FRAME_6.get());
+        this.m_124288_(BdBlocks.WARPED_FRAME_7.get());
+        this.m_124288_(BdBlocks.WARPED_FRAME_8.get());
+        this.m_124288_(BdBlocks.WARPED_PLANKS_1.get());
+        this.m_124288_(BdBlocks.WARPED_PLANKS_2.get());
+        this.m_124288_(BdBlocks.WARPED_PLANKS_3.get());
+        this.m_124288_(BdBlocks.WARPED_PLANKS_4.get());
+        this.m_124288_(BdBlocks.WARPED_PLANKS_5.get());
+        this.m_124288_(BdBlocks.WARPED_PLANKS_6.get());
+        this.m_124288_(BdBlocks.WARPED_PLANKS_7.get());
+        this.m_124288_(BdBlocks.WARPED_STAIRS_1.get());
+        this.m_124288_(BdBlocks.WARPED_STAIRS_2.get());
+        this.m_124288_(BdBlocks.WARPED_STAIRS_3.get());
+        this.m_124288_(BdBlocks.WARPED_STAIRS_4.get());
+        this.m_124288_(BdBlocks.WARPED_STAIRS_5.get());
+        this.m_124288_(BdBlocks.WARPED_STAIRS_6.get());
+        this.m_124288_(BdBlocks.WARPED_STAIRS_7.get());
+        this.m_124175_(BdBlocks.WARPED_SLAB_1.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.WARPED_SLAB_2.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.WARPED_SLAB_3.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.WARPED_SLAB_4.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.WARPED_SLAB_5.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.WARPED_SLAB_6.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.WARPED_SLAB_7.get(), BlockLoot::m_124290_);
+        this.m_124272_(BdBlocks.WARPED_GLASS_1.get());
+        this.m_124272_(BdBlocks.WARPED_GLASS_2.get());
+        this.m_124272_(BdBlocks.WARPED_GLASS_3.get());
+        this.m_124272_(BdBlocks.WARPED_GLASS_4.get());
+        this.m_124272_(BdBlocks.WARPED_GLASS_5.get());
+        this.m_124272_(BdBlocks.WARPED_GLASS_6.get());
+        this.m_124272_(BdBlocks.WARPED_GLASS_7.get());
+        this.m_124272_(BdBlocks.WARPED_GLASS_8.get());
+        this.m_124272_(BdBlocks.WARPED_GLASS_PANE_1.get());
+        this.m_124272_(BdBlocks.WARPED_GLASS_PANE_2.get());
+        this.m_124272_(BdBlocks.WARPED_GLASS_PANE_3.get());
+        this.m_124272_(BdBlocks.WARPED_GLASS_PANE_4.get());
+        this.m_124272_(BdBlocks.WARPED_GLASS_PANE_5.get());
+        this.m_124272_(BdBlocks.WARPED_GLASS_PANE_6.get());
+        this.m_124272_(BdBlocks.WARPED_GLASS_PANE_7.get());
+        this.m_124272_(BdBlocks.WARPED_GLASS_PANE_8.get());
+        // From here on, the stone and mineral families do not share one layout. Each series has
+        // its own count. For example, amethyst has BLOCK 1–7, STAIRS 1–8 and SLAB 1–8, which is 7
+        // + 8 + 8 = 23 calls. Deepslate has 5 + 5 + 5 = 15. Before copying a neighbouring family
+        // as a template, check the actual BdBlocks fields, because the count check against
+        // getKnownBlocks fails on any difference.
+        this.m_124288_(BdBlocks.AMETHYST_BLOCK_1.get());
+        this.m_124288_(BdBlocks.AMETHYST_BLOCK_2.get());
+        this.m_124288_(BdBlocks.AMETHYST_BLOCK_3.get());
+        this.m_124288_(BdBlocks.AMETHYST_BLOCK_4.get());
+        this.m_124288_(BdBlocks.AMETHYST_BLOCK_5.get());
+        this.m_124288_(BdBlocks.AMETHYST_BLOCK_6.get());
+        this.m_124288_(BdBlocks.AMETHYST_BLOCK_7.get());
+        this.m_124288_(BdBlocks.AMETHYST_STAIRS_1.get());
+        this.m_124288_(BdBlocks.AMETHYST_STAIRS_2.get());
+        this.m_124288_(BdBlocks.AMETHYST_STAIRS_3.get());
+        this.m_124288_(BdBlocks.AMETHYST_STAIRS_4.get());
+        this.m_124288_(BdBlocks.AMETHYST_STAIRS_5.get());
+        this.m_124288_(BdBlocks.AMETHYST_STAIRS_6.get());
+        this.m_124288_(BdBlocks.AMETHYST_STAIRS_7.get());
+        this.m_124288_(BdBlocks.AMETHYST_STAIRS_8.get());
+        // The amethyst slab series runs 1–8, one longer than the amethyst block series. The slab
+        // and stairs counts follow their own fields, not the block count.
+        this.m_124175_(BdBlocks.AMETHYST_SLAB_1.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.AMETHYST_SLAB_2.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.AMETHYST_SLAB_3.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.AMETHYST_SLAB_4.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.AMETHYST_SLAB_5.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.AMETHYST_SLAB_6.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.AMETHYST_SLAB_7.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.AMETHYST_SLAB_8.get(), BlockLoot::m_124290_);
+        this.m_124288_(BdBlocks.ANDESITE_1.get());
+        this.m_124288_(BdBlocks.ANDESITE_2.get());
+        this.m_124288_(BdBlocks.ANDESITE_3.get());
+        this.m_124288_(BdBlocks.ANDESITE_4.get());
+        this.m_124288_(BdBlocks.ANDESITE_5.get());
+        this.m_124288_(BdBlocks.ANDESITE_6.get());
+        this.m_124288_(BdBlocks.ANDESITE_7.get());
+        this.m_124288_(BdBlocks.ANDESITE_STAIRS_1.get());
+        this.m_124288_(BdBlocks.ANDESITE_STAIRS_2.get());
+        this.m_124288_(BdBlocks.ANDESITE_STAIRS_3.get());
+        this.m_124288_(BdBlocks.ANDESITE_STAIRS_4.get());
+        this.m_124288_(BdBlocks.ANDESITE_STAIRS_5.get());
+        this.m_124288_(BdBlocks.ANDESITE_STAIRS_6.get());
+        this.m_124288_(BdBlocks.ANDESITE_STAIRS_7.get());
+        this.m_124175_(BdBlocks.ANDESITE_SLAB_1.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.ANDESITE_SLAB_2.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.ANDESITE_SLAB_3.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.ANDESITE_SLAB_4.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.ANDESITE_SLAB_5.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.ANDESITE_SLAB_6.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.ANDESITE_SLAB_7.get(), BlockLoot::m_124290_);
+        // Blackstone has only plain blocks here, 1–6, with no stairs or slab series. Several later
+        // families are the same: gilded blackstone, gilded nether bricks, industrial, laboratory,
+        // nether bricks and warning stripes. They use only m_124288_.
+        this.m_124288_(BdBlocks.BLACKSTONE_1.get());
+        this.m_124288_(BdBlocks.BLACKSTONE_2.get());
+        this.m_124288_(BdBlocks.BLACKSTONE_3.get());
+        this.m_124288_(BdBlocks.BLACKSTONE_4.get());
+        this.m_124288_(BdBlocks.BLACKSTONE_5.get());
+        this.m_124288_(BdBlocks.BLACKSTONE_6.get());
+        this.m_124288_(BdBlocks.BRICKS_1.get());
+        this.m_124288_(BdBlocks.BRICKS_2.get());
+        this.m_124288_(BdBlocks.BRICKS_3.get());
+        this.m_124288_(BdBlocks.BRICKS_4.get());
+        this.m_124288_(BdBlocks.BRICKS_5.get());
+        this.m_124288_(BdBlocks.BRICKS_6.get());
+        this.m_124288_(BdBlocks.BRICKS_7.get());
+        this.m_124288_(BdBlocks.BRICK_STAIRS_1.get());
+        this.m_124288_(BdBlocks.BRICK_STAIRS_2.get());
+        this.m_124288_(BdBlocks.BRICK_STAIRS_3.get());
+        this.m_124288_(BdBlocks.BRICK_STAIRS_4.get());
+        this.m_124288_(BdBlocks.BRICK_STAIRS_5.get());
+        this.m_124288_(BdBlocks.BRICK_STAIRS_6.get());
+        this.m_124288_(BdBlocks.BRICK_STAIRS_7.get());
+        this.m_124175_(BdBlocks.BRICK_SLAB_1.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.BRICK_SLAB_2.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.BRICK_SLAB_3.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.BRICK_SLAB_4.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.BRICK_SLAB_5.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.BRICK_SLAB_6.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.BRICK_SLAB_7.get(), BlockLoot::m_124290_);
+        this.m_124288_(BdBlocks.CALCITE_2.get());
+        this.m_124288_(BdBlocks.CALCITE_3.get());
+        this.m_124288_(BdBlocks.CALCITE_4.get());
+        this.m_124288_(BdBlocks.CALCITE_5.get());
+        this.m_124288_(BdBlocks.CALCITE_6.get());
+        this.m_124288_(BdBlocks.CALCITE_7.get());
+        this.m_124288_(BdBlocks.CALCITE_8.get());
+        this.m_124288_(BdBlocks.CALCITE_STAIRS_1.get());
+        this.m_124288_(BdBlocks.CALCITE_STAIRS_2.get());
+        this.m_124288_(BdBlocks.CALCITE_STAIRS_3.get());
+        this.m_124288_(BdBlocks.CALCITE_STAIRS_4.get());
+        this.m_124288_(BdBlocks.CALCITE_STAIRS_5.get());
+        this.m_124288_(BdBlocks.CALCITE_STAIRS_6.get());
+        this.m_124288_(BdBlocks.CALCITE_STAIRS_7.get());
+        this.m_124288_(BdBlocks.CALCITE_STAIRS_8.get());
+        this.m_124175_(BdBlocks.CALCITE_SLAB_1.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.CALCITE_SLAB_2.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.CALCITE_SLAB_3.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.CALCITE_SLAB_4.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.CALCITE_SLAB_5.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.CALCITE_SLAB_6.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.CALCITE_SLAB_7.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.CALCITE_SLAB_8.get(), BlockLoot::m_124290_);
+        this.m_124288_(BdBlocks.COBBLESTONE_1.get());
+        this.m_124288_(BdBlocks.COBBLESTONE_2.get());
+        this.m_124288_(BdBlocks.COBBLESTONE_3.get());
+        this.m_124288_(BdBlocks.COBBLESTONE_4.get());
+        this.m_124288_(BdBlocks.COBBLESTONE_5.get());
+        this.m_124288_(BdBlocks.COBBLESTONE_6.get());
+        this.m_124288_(BdBlocks.COBBLESTONE_7.get());
+        this.m_124288_(BdBlocks.COBBLESTONE_STAIRS_1.get());
+        this.m_124288_(BdBlocks.COBBLESTONE_STAIRS_2.get());
+        this.m_124288_(BdBlocks.COBBLESTONE_STAIRS_3.get());
+        this.m_124288_(BdBlocks.COBBLESTONE_STAIRS_4.get());
+        this.m_124288_(BdBlocks.COBBLESTONE_STAIRS_5.get());
+        this.m_124288_(BdBlocks.COBBLESTONE_STAIRS_6.get());
+        this.m_124288_(BdBlocks.COBBLESTONE_STAIRS_7.get());
+        this.m_124175_(BdBlocks.COBBLESTONE_SLAB_1.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.COBBLESTONE_SLAB_2.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.COBBLESTONE_SLAB_3.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.COBBLESTONE_SLAB_4.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.COBBLESTONE_SLAB_5.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.COBBLESTONE_SLAB_6.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.COBBLESTONE_SLAB_7.get(), BlockLoot::m_124290_);
+        // Deepslate is the shortest full family, with 5 blocks, 5 stairs and 5 slabs.
+        this.m_124288_(BdBlocks.DEEPSLATE_1.get());
+        this.m_124288_(BdBlocks.DEEPSLATE_2.get());
+        this.m_124288_(BdBlocks.DEEPSLATE_3.get());
+        this.m_124288_(BdBlocks.DEEPSLATE_4.get());
+        this.m_124288_(BdBlocks.DEEPSLATE_5.get());
+        this.m_124288_(BdBlocks.DEEPSLATE_STAIRS_1.get());
+        this.m_124288_(BdBlocks.DEEPSLATE_STAIRS_2.get());
+        this.m_124288_(BdBlocks.DEEPSLATE_STAIRS_3.get());
+        this.m_124288_(BdBlocks.DEEPSLATE_STAIRS_4.get());
+        this.m_124288_(BdBlocks.DEEPSLATE_STAIRS_5.get());
+        this.m_124175_(BdBlocks.DEEPSLATE_SLAB_1.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.DEEPSLATE_SLAB_2.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.DEEPSLATE_SLAB_3.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.DEEPSLATE_SLAB_4.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.DEEPSLATE_SLAB_5.get(), BlockLoot::m_124290_);
+        this.m_124288_(BdBlocks.DIORITE_1.get());
+        this.m_124288_(BdBlocks.DIORITE_2.get());
+        this.m_124288_(BdBlocks.DIORITE_3.get());
+        this.m_124288_(BdBlocks.DIORITE_4.get());
+        this.m_124288_(BdBlocks.DIORITE_5.get());
+        this.m_124288_(BdBlocks.DIORITE_6.get());
+        this.m_124288_(BdBlocks.DIORITE_7.get());
+        this.m_124288_(BdBlocks.DIORITE_STAIRS_1.get());
+        this.m_124288_(BdBlocks.DIORITE_STAIRS_2.get());
+        this.m_124288_(BdBlocks.DIORITE_STAIRS_3.get());
+        this.m_124288_(BdBlocks.DIORITE_STAIRS_4.get());
+        this.m_124288_(BdBlocks.DIORITE_STAIRS_5.get());
+        this.m_124288_(BdBlocks.DIORITE_STAIRS_6.get());
+        this.m_124288_(BdBlocks.DIORITE_STAIRS_7.get());
+        this.m_124175_(BdBlocks.DIORITE_SLAB_1.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.DIORITE_SLAB_2.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.DIORITE_SLAB_3.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.DIORITE_SLAB_4.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.DIORITE_SLAB_5.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.DIORITE_SLAB_6.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.DIORITE_SLAB_7.get(), BlockLoot::m_124290_);
+        // Dripstone has 7 blocks but 8 stairs and 8 slabs, so its three series are not the same
+        // length.
+        this.m_124288_(BdBlocks.DRIPSTONE_1.get());
+        this.m_124288_(BdBlocks.DRIPSTONE_2.get());
+        this.m_124288_(BdBlocks.DRIPSTONE_3.get());
+        this.m_124288_(BdBlocks.DRIPSTONE_4.get());
+        this.m_124288_(BdBlocks.DRIPSTONE_5.get());
+        this.m_124288_(BdBlocks.DRIPSTONE_6.get());
+        this.m_124288_(BdBlocks.DRIPSTONE_7.get());
+        this.m_124288_(BdBlocks.DRIPSTONE_STAIRS_1.get());
+        this.m_124288_(BdBlocks.DRIPSTONE_STAIRS_2.get());
+        this.m_124288_(BdBlocks.DRIPSTONE_STAIRS_3.get());
+        this.m_124288_(BdBlocks.DRIPSTONE_STAIRS_4.get());
+        this.m_124288_(BdBlocks.DRIPSTONE_STAIRS_5.get());
+        this.m_124288_(BdBlocks.DRIPSTONE_STAIRS_6.get());
+        this.m_124288_(BdBlocks.DRIPSTONE_STAIRS_7.get());
+        this.m_124288_(BdBlocks.DRIPSTONE_STAIRS_8.get());
+        this.m_124175_(BdBlocks.DRIPSTONE_SLAB_1.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.DRIPSTONE_SLAB_2.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.DRIPSTONE_SLAB_3.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.DRIPSTONE_SLAB_4.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.DRIPSTONE_SLAB_5.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.DRIPSTONE_SLAB_6.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.DRIPSTONE_SLAB_7.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.DRIPSTONE_SLAB_8.get(), BlockLoot::m_124290_);
+        this.m_124288_(BdBlocks.GILDED_BLACKSTONE_1.get());
+        this.m_124288_(BdBlocks.GILDED_BLACKSTONE_2.get());
+        this.m_124288_(BdBlocks.GILDED_BLACKSTONE_3.get());
+        this.m_124288_(BdBlocks.GILDED_BLACKSTONE_4.get());
+        this.m_124288_(BdBlocks.GILDED_NETHER_BRICKS_1.get());
+        this.m_124288_(BdBlocks.GILDED_NETHER_BRICKS_2.get());
+        this.m_124288_(BdBlocks.GILDED_NETHER_BRICKS_3.get());
+        this.m_124288_(BdBlocks.GILDED_NETHER_BRICKS_4.get());
+        // The plain GLASS 1–7 and GLASS_PANE 1–7 series use m_124272_, like the glass in the wood
+        // families. They are one shorter than the wood glass series, which run to 8.
+        this.m_124272_(BdBlocks.GLASS_1.get());
+        this.m_124272_(BdBlocks.GLASS_2.get());
+        this.m_124272_(BdBlocks.GLASS_3.get());
+        this.m_124272_(BdBlocks.GLASS_4.get());
+        this.m_124272_(BdBlocks.GLASS_5.get());
+        this.m_124272_(BdBlocks.GLASS_6.get());
+        this.m_124272_(BdBlocks.GLASS_7.get());
+        this.m_124272_(BdBlocks.GLASS_PANE_1.get());
+        this.m_124272_(BdBlocks.GLASS_PANE_2.get());
+        this.m_124272_(BdBlocks.GLASS_PANE_3.get());
+        this.m_124272_(BdBlocks.GLASS_PANE_4.get());
+        this.m_124272_(BdBlocks.GLASS_PANE_5.get());
+        this.m_124272_(BdBlocks.GLASS_PANE_6.get());
+        this.m_124272_(BdBlocks.GLASS_PANE_7.get());
+        this.m_124288_(BdBlocks.GRANITE_1.get());
+        this.m_124288_(BdBlocks.GRANITE_2.get());
+        this.m_124288_(BdBlocks.GRANITE_3.get());
+        this.m_124288_(BdBlocks.GRANITE_4.get());
+        this.m_124288_(BdBlocks.GRANITE_5.get());
+        this.m_124288_(BdBlocks.GRANITE_6.get());
+        this.m_124288_(BdBlocks.GRANITE_7.get());
+        this.m_124288_(BdBlocks.GRANITE_STAIRS_1.get());
+        this.m_124288_(BdBlocks.GRANITE_STAIRS_2.get());
+        this.m_124288_(BdBlocks.GRANITE_STAIRS_3.get());
+        this.m_124288_(BdBlocks.GRANITE_STAIRS_4.get());
+        this.m_124288_(BdBlocks.GRANITE_STAIRS_5.get());
+        this.m_124288_(BdBlocks.GRANITE_STAIRS_6.get());
+        this.m_124288_(BdBlocks.GRANITE_STAIRS_7.get());
+        this.m_124175_(BdBlocks.GRANITE_SLAB_1.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.GRANITE_SLAB_2.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.GRANITE_SLAB_3.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.GRANITE_SLAB_4.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.GRANITE_SLAB_5.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.GRANITE_SLAB_6.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.GRANITE_SLAB_7.get(), BlockLoot::m_124290_);
+        // INDUSTRIAL and INDUSTRIAL_FLAT are separate series of 8 each, 16 calls together. Each
+        // one needs its own line.
+        this.m_124288_(BdBlocks.INDUSTRIAL_1.get());
+        this.m_124288_(BdBlocks.INDUSTRIAL_2.get());
+        this.m_124288_(BdBlocks.INDUSTRIAL_3.get());
+        this.m_124288_(BdBlocks.INDUSTRIAL_4.get());
+        this.m_124288_(BdBlocks.INDUSTRIAL_5.get());
+        this.m_124288_(BdBlocks.INDUSTRIAL_6.get());
+        this.m_124288_(BdBlocks.INDUSTRIAL_7.get());
+        this.m_124288_(BdBlocks.INDUSTRIAL_8.get());
+        this.m_124288_(BdBlocks.INDUSTRIAL_FLAT_1.get());
+        this.m_124288_(BdBlocks.INDUSTRIAL_FLAT_2.get());
+        this.m_124288_(BdBlocks.INDUSTRIAL_FLAT_3.get());
+        this.m_124288_(BdBlocks.INDUSTRIAL_FLAT_4.get());
+        this.m_124288_(BdBlocks.INDUSTRIAL_FLAT_5.get());
+        this.m_124288_(BdBlocks.INDUSTRIAL_FLAT_6.get());
+        this.m_124288_(BdBlocks.INDUSTRIAL_FLAT_7.get());
+        this.m_124288_(BdBlocks.INDUSTRIAL_FLAT_8.get());
+        this.m_124288_(BdBlocks.LABORATORY_1.get());
+        this.m_124288_(BdBlocks.LABORATORY_2.get());
+        this.m_124288_(BdBlocks.LABORATORY_3.get());
+        this.m_124288_(BdBlocks.NETHER_BRICKS_1.get());
+        this.m_124288_(BdBlocks.NETHER_BRICKS_2.get());
+        this.m_124288_(BdBlocks.NETHER_BRICKS_3.get());
+        this.m_124288_(BdBlocks.NETHER_BRICKS_4.get());
+        this.m_124288_(BdBlocks.NETHER_BRICKS_5.get());
+        this.m_124288_(BdBlocks.NETHER_BRICKS_6.get());
+        // Prismarine has 6 blocks, 6 stairs and 6 slabs.
+        this.m_124288_(BdBlocks.PRISMARINE_1.get());
+        this.m_124288_(BdBlocks.PRISMARINE_2.get());
+        this.m_124288_(BdBlocks.PRISMARINE_3.get());
+        this.m_124288_(BdBlocks.PRISMARINE_4.get());
+        this.m_124288_(BdBlocks.PRISMARINE_5.get());
+        this.m_124288_(BdBlocks.PRISMARINE_6.get());
+        this.m_124288_(BdBlocks.PRISMARINE_STAIRS_1.get());
+        this.m_124288_(BdBlocks.PRISMARINE_STAIRS_2.get());
+        this.m_124288_(BdBlocks.PRISMARINE_STAIRS_3.get());
+        this.m_124288_(BdBlocks.PRISMARINE_STAIRS_4.get());
+        this.m_124288_(BdBlocks.PRISMARINE_STAIRS_5.get());
+        this.m_124288_(BdBlocks.PRISMARINE_STAIRS_6.get());
+        this.m_124175_(BdBlocks.PRISMARINE_SLAB_1.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.PRISMARINE_SLAB_2.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.PRISMARINE_SLAB_3.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.PRISMARINE_SLAB_4.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.PRISMARINE_SLAB_5.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.PRISMARINE_SLAB_6.get(), BlockLoot::m_124290_);
+        // Sandstone has 5 blocks, 6 stairs and 5 slabs.
+        this.m_124288_(BdBlocks.SANDSTONE_1.get());
+        this.m_124288_(BdBlocks.SANDSTONE_2.get());
+        this.m_124288_(BdBlocks.SANDSTONE_3.get());
+        this.m_124288_(BdBlocks.SANDSTONE_4.get());
+        this.m_124288_(BdBlocks.SANDSTONE_5.get());
+        this.m_124288_(BdBlocks.SANDSTONE_STAIRS_1.get());
+        this.m_124288_(BdBlocks.SANDSTONE_STAIRS_2.get());
+        this.m_124288_(BdBlocks.SANDSTONE_STAIRS_3.get());
+        this.m_124288_(BdBlocks.SANDSTONE_STAIRS_4.get());
+        this.m_124288_(BdBlocks.SANDSTONE_STAIRS_5.get());
+        this.m_124288_(BdBlocks.SANDSTONE_STAIRS_6.get());
+        this.m_124175_(BdBlocks.SANDSTONE_SLAB_1.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.SANDSTONE_SLAB_2.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.SANDSTONE_SLAB_3.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.SANDSTONE_SLAB_4.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.SANDSTONE_SLAB_5.get(), BlockLoot::m_124290_);
+        this.m_124288_(BdBlocks.STONE_BRICKS_1.get());
+        this.m_124288_(BdBlocks.STONE_BRICKS_2.get());
+        this.m_124288_(BdBlocks.STONE_BRICKS_3.get());
+        this.m_124288_(BdBlocks.STONE_BRICKS_4.get());
+        this.m_124288_(BdBlocks.STONE_BRICKS_5.get());
+        this.m_124288_(BdBlocks.STONE_BRICKS_6.get());
+        this.m_124288_(BdBlocks.STONE_BRICKS_7.get());
+        this.m_124288_(BdBlocks.STONE_BRICK_STAIRS_1.get());
+        this.m_124288_(BdBlocks.STONE_BRICK_STAIRS_2.get());
+        this.m_124288_(BdBlocks.STONE_BRICK_STAIRS_3.get());
+        this.m_124288_(BdBlocks.STONE_BRICK_STAIRS_4.get());
+        this.m_124288_(BdBlocks.STONE_BRICK_STAIRS_5.get());
+        this.m_124288_(BdBlocks.STONE_BRICK_STAIRS_6.get());
+        this.m_124288_(BdBlocks.STONE_BRICK_STAIRS_7.get());
+        this.m_124175_(BdBlocks.STONE_BRICK_SLAB_1.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.STONE_BRICK_SLAB_2.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.STONE_BRICK_SLAB_3.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.STONE_BRICK_SLAB_4.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.STONE_BRICK_SLAB_5.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.STONE_BRICK_SLAB_6.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.STONE_BRICK_SLAB_7.get(), BlockLoot::m_124290_);
+        // Tuff has 7 blocks, 8 stairs and 8 slabs.
+        this.m_124288_(BdBlocks.TUFF_1.get());
+        this.m_124288_(BdBlocks.TUFF_2.get());
+        this.m_124288_(BdBlocks.TUFF_3.get());
+        this.m_124288_(BdBlocks.TUFF_4.get());
+        this.m_124288_(BdBlocks.TUFF_5.get());
+        this.m_124288_(BdBlocks.TUFF_6.get());
+        this.m_124288_(BdBlocks.TUFF_7.get());
+        this.m_124288_(BdBlocks.TUFF_STAIRS_1.get());
+        this.m_124288_(BdBlocks.TUFF_STAIRS_2.get());
+        this.m_124288_(BdBlocks.TUFF_STAIRS_3.get());
+        this.m_124288_(BdBlocks.TUFF_STAIRS_4.get());
+        this.m_124288_(BdBlocks.TUFF_STAIRS_5.get());
+        this.m_124288_(BdBlocks.TUFF_STAIRS_6.get());
+        this.m_124288_(BdBlocks.TUFF_STAIRS_7.get());
+        this.m_124288_(BdBlocks.TUFF_STAIRS_8.get());
+        this.m_124175_(BdBlocks.TUFF_SLAB_1.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.TUFF_SLAB_2.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.TUFF_SLAB_3.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.TUFF_SLAB_4.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.TUFF_SLAB_5.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.TUFF_SLAB_6.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.TUFF_SLAB_7.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.TUFF_SLAB_8.get(), BlockLoot::m_124290_);
+        this.m_124288_(BdBlocks.WARNING_STRIPES_1.get());
+        this.m_124288_(BdBlocks.WARNING_STRIPES_2.get());
+        this.m_124288_(BdBlocks.WARNING_STRIPES_3.get());
+        this.m_124288_(BdBlocks.WARNING_STRIPES_4.get());
+        this.m_124288_(BdBlocks.WARNING_STRIPES_5.get());
+        this.m_124288_(BdBlocks.WARNING_STRIPES_6.get());
+        this.m_124288_(BdBlocks.WARNING_STRIPES_7.get());
+        this.m_124288_(BdBlocks.WARNING_STRIPES_8.get());
+    }
+
+    /**
+     * This override limits the missing-table check to the mod's own blocks. Without it, BlockLoot
+     * would treat every block in the game's block registry as known. It would then stop on each
+     * vanilla or other-mod block that has no table here.
+     */
+    @Override
+    protected Iterable<Block> getKnownBlocks() {
+        // The method reference ::iterator binds to this one stream when the lambda is created. The
+        // returned Iterable can therefore give out only a single iterator. A second iterator()
+        // call on the same result throws IllegalStateException, because the stream has already
+        // been consumed. Call getKnownBlocks again instead of keeping its result.
+        // RegistryObject::get runs lazily while the caller iterates, so every entry must be
+        // registered by then. The known set is exactly the contents of BdBlocks.BLOCKS when
+        // iteration happens.
+        return BdBlocks.BLOCKS.getEntries().stream().map(RegistryObject::get)::iterator;
+    }
+}
