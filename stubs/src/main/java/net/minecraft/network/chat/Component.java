@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2's net.minecraft.network.chat.Component: a text, here a translatable one.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key);
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Forge 43's net.minecraftforge.registries.RegistryObject: a registry entry, bound once it is registered.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private T value;
+
+	RegistryObject(ResourceLocation name) {
+		this.name = name;
+	}
+
+	void bind(T value) {
+		this.value = value;
+	}
+
+	@Override
+	public T get() {
+		return Objects.requireNonNull(this.value, () -> "Registry Object not present: " + this.name);
+	}
+
+	public ResourceLocation getId() {
+		return this.name;
+	}
+
+	public boolean isPresent() {
+		return this.value != null;
+	}
+}
