@@ -17,6 +17,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
@@ -29,7 +30,7 @@ import org.junit.jupiter.api.Test;
 
 class LoadTest {
 	@Test
-	void loadingRegistersEveryConstantUnderItsNameAndEveryBlockWithTheCastClassAndAnItem() throws Exception {
+	void loadingRegistersEveryConstantAndMenuUnderItsNameAndEveryBlockWithTheCastClassAndAnItem() throws Exception {
 		ModLoader.loadMods();
 		Map<String, String> casts = castsInBlockStateProvider();
 		int blocks = 0;
@@ -50,6 +51,8 @@ class LoadTest {
 			}
 		}
 		assertEquals(BdBlocks.BLOCKS.getEntries().size() + BdDecoration.BLOCKS.getEntries().size(), blocks);
+		for (RegistryObject<MenuType<?>> menu : BuildersDelight.MENUS.getEntries())
+			assertEquals(menu.getId(), ForgeRegistries.MENU_TYPES.getKey(menu.get()));
 	}
 
 	// The classes BdBlockStateProvider casts the blocks to, by constant name.

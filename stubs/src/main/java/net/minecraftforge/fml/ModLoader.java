@@ -48,12 +48,13 @@ public class ModLoader {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Couldn't construct a mod", e instanceof InvocationTargetException ? e.getCause() : e);
 		}
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS))
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES))
 			postToMods(new RegisterEvent(registry));
 		postToMods(new FMLCommonSetupEvent());
 	}
 
-	private static void postToMods(net.minecraftforge.eventbus.api.Event event) {
+	// Posts an event on every loaded mod's bus.
+	public static void postToMods(net.minecraftforge.eventbus.api.Event event) {
 		for (IEventBus bus : MOD_BUSES)
 			bus.post(event);
 	}
