@@ -3,12 +3,16 @@ package com.pelsazo.buildersdelight;
 import com.pelsazo.buildersdelight.content.init.BdBlocks;
 import com.pelsazo.buildersdelight.content.init.BdDecoration;
 import com.pelsazo.buildersdelight.content.init.BdItems;
+import com.pelsazo.buildersdelight.content.network.ChiselSlotMessage;
+import com.pelsazo.buildersdelight.content.network.HammerSlotMessage;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.ModLoader;
 
 /**
  * The host's part: loads the mod through the stand-in's loader and runs one of its jobs.
- * Arguments: load
+ * Arguments: load | chisel [item] [count] [slot] | hammer [item] [count] [slot]
  */
 public class Example {
 	public static void main(String[] args) {
@@ -17,6 +21,17 @@ public class Example {
 		switch (job) {
 			case "load" -> System.out.println("blocks: " + BdBlocks.BLOCKS.getEntries().size() + ", decorations: " + BdDecoration.BLOCKS.getEntries().size()
 					+ ", items: " + BdItems.ITEMS.getEntries().size());
+			case "chisel", "hammer" -> {
+				boolean chisel = job.equals("chisel");
+				String item = args.length > 1 ? args[1] : chisel ? "minecraft:acacia_planks" : "buildersdelight:oak_furniture_kit";
+				int count = args.length > 2 ? Integer.parseInt(args[2]) : chisel ? 12 : 2;
+				int slot = args.length > 3 ? Integer.parseInt(args[3]) : chisel ? 3 : 4;
+				ServerPlayer player = Host.open(chisel ? BdItems.IRON_CHISEL : BdItems.IRON_HAMMER, item, count);
+				System.out.println("slots 1 to 28: " + Host.shown(player));
+				BlockPos at = player.blockPosition();
+				Host.send(player, chisel ? new ChiselSlotMessage(slot, at.getX(), at.getY(), at.getZ(), 1, 0) : new HammerSlotMessage(slot, at.getX(), at.getY(), at.getZ(), 1, 0));
+				System.out.println("inventory: " + player.getInventory().items.stream().filter(stack -> !stack.isEmpty()).toList());
+			}
 			default -> throw new IllegalArgumentException("Unknown job " + job);
 		}
 	}

@@ -10,8 +10,6 @@ import com.pelsazo.buildersdelight.content.world.inventory.ContainerChisel;
 import com.pelsazo.buildersdelight.content.world.inventory.ContainerHammer;
 
 import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
@@ -21,10 +19,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -35,32 +30,18 @@ class SlotMessageTest {
 
 	@BeforeAll
 	static void load() {
-		ModLoader.loadMods();
 		variants = List.copyOf(BdBlocks.BLOCKS.getEntries());
 	}
 
 	// A player with the menu open at its own position, variants in slots 1 to 28 and `input` items in slot 0.
 	private static ServerPlayer playerWithMenu(boolean hammer, int input) {
-		ServerPlayer player = new ServerPlayer(new Level());
+		ServerPlayer player = Host.join();
 		FriendlyByteBuf pos = new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(player.blockPosition());
 		player.f_36096_ = hammer ? new ContainerHammer(1, player.getInventory(), pos) : new ContainerChisel(1, player.getInventory(), pos);
 		for (int i = 1; i <= 28; i++)
-			slot(player, i).m_5852_(new ItemStack(variants.get(i).get()));
-		slot(player, 0).m_5852_(input == 0 ? ItemStack.f_41583_ : new ItemStack(variants.get(0).get(), input));
+			Host.slot(player, i).m_5852_(new ItemStack(variants.get(i).get()));
+		Host.slot(player, 0).m_5852_(input == 0 ? ItemStack.f_41583_ : new ItemStack(variants.get(0).get(), input));
 		return player;
-	}
-
-	@SuppressWarnings("unchecked")
-	private static Slot slot(ServerPlayer player, int index) {
-		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get().get(index);
-	}
-
-	private static void send(ServerPlayer player, Object message) {
-		BuildersDelight.PACKET_HANDLER.sendTo(message, player.connection.getConnection(), NetworkDirection.PLAY_TO_SERVER);
-	}
-
-	private static int count(ServerPlayer player, Item item) {
-		return player.getInventory().items.stream().filter(stack -> stack.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
 	}
 
 	private static String state(ServerPlayer player) {
@@ -73,22 +54,22 @@ class SlotMessageTest {
 	@Test
 	void chiselSlotMessageGivesTheSlotsItemAtSlotZerosCountAndEmptiesTheMenu() {
 		ServerPlayer player = playerWithMenu(false, 5);
-		Item picked = slot(player, 3).m_7993_().m_41720_();
+		Item picked = Host.slot(player, 3).m_7993_().m_41720_();
 		BlockPos at = player.blockPosition();
-		send(player, new ChiselSlotMessage(3, at.getX(), at.getY(), at.getZ(), 1, 0));
-		assertEquals(5, count(player, picked));
+		Host.send(player, new ChiselSlotMessage(3, at.getX(), at.getY(), at.getZ(), 1, 0));
+		assertEquals(5, Host.count(player, picked));
 		for (int i = 0; i <= 28; i++)
-			assertTrue(slot(player, i).m_7993_().isEmpty(), "slot " + i);
+			assertTrue(Host.slot(player, i).m_7993_().isEmpty(), "slot " + i);
 	}
 
 	@Test
 	void hammerSlotMessageGivesTheSlotsItemAtSlotZerosCountAndEmptiesTheMenu() {
 		ServerPlayer player = playerWithMenu(true, 2);
-		Item picked = slot(player, 28).m_7993_().m_41720_();
-		send(player, new HammerSlotMessage(28, 0, 0, 0, 1, 0));
-		assertEquals(2, count(player, picked));
+		Item picked = Host.slot(player, 28).m_7993_().m_41720_();
+		Host.send(player, new HammerSlotMessage(28, 0, 0, 0, 1, 0));
+		assertEquals(2, Host.count(player, picked));
 		for (int i = 0; i <= 28; i++)
-			assertTrue(slot(player, i).m_7993_().isEmpty(), "slot " + i);
+			assertTrue(Host.slot(player, i).m_7993_().isEmpty(), "slot " + i);
 	}
 
 	@Test
@@ -101,7 +82,7 @@ class SlotMessageTest {
 			AbstractContainerMenu menu = player.f_36096_;
 			String before = state(player);
 			int x = player == unloaded ? 100000 : 0;
-			send(player, new ChiselSlotMessage(3, x, 0, 0, player == changeTypeZero ? 0 : 1, 0));
+			Host.send(player, new ChiselSlotMessage(3, x, 0, 0, player == changeTypeZero ? 0 : 1, 0));
 			assertEquals(menu, player.f_36096_);
 			assertEquals(before, state(player));
 		}

@@ -1,19 +1,21 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.network.chat.MutableComponent, here a translatable text.
+// Stand-in for Minecraft 1.19.2's net.minecraft.network.chat.MutableComponent: a plain text, or a key to translate.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;
 
 public class MutableComponent implements Component {
-	private final String key;
+	private final String text;
+	private final boolean translatable;
 
-	MutableComponent(String key) {
-		this.key = key;
+	MutableComponent(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
 	}
 
-	// The key's text in the loaded language, or the key itself where no lang file has it.
+	// A key's text in the loaded language, or the key itself where no lang file has it.
 	@Override
 	public String getString() {
-		return Language.getInstance().getOrDefault(this.key);
+		return this.translatable ? Language.getInstance().getOrDefault(this.text) : this.text;
 	}
 
 	@Override

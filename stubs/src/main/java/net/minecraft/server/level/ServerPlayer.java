@@ -9,8 +9,13 @@ import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(new Connection(), this);
+	public int containerCounter;
 
 	public ServerPlayer(Level level) {
 		super(level);
+	}
+
+	public void nextContainerCounter() {
+		this.containerCounter = this.containerCounter % 100 + 1;
 	}
 }

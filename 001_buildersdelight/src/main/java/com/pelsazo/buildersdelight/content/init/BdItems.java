@@ -1,6 +1,8 @@
 package com.pelsazo.buildersdelight.content.init;
 
 import com.pelsazo.buildersdelight.BuildersDelight;
+import com.pelsazo.buildersdelight.content.item.BdIronChisel;
+import com.pelsazo.buildersdelight.content.item.BdIronHammer;
 import com.pelsazo.buildersdelight.content.item.BdIronSaw;
 import com.pelsazo.buildersdelight.content.item.BdItem;
 
@@ -25,8 +27,8 @@ public class BdItems {
 	public static final RegistryObject<Item> OAK_FURNITURE_KIT = ITEMS.register("oak_furniture_kit", () -> new BdItem(new Item.Properties()));
 	public static final RegistryObject<Item> SPRUCE_FURNITURE_KIT = ITEMS.register("spruce_furniture_kit", () -> new BdItem(new Item.Properties()));
 	public static final RegistryObject<Item> WARPED_FURNITURE_KIT = ITEMS.register("warped_furniture_kit", () -> new BdItem(new Item.Properties()));
-	public static final RegistryObject<Item> IRON_CHISEL = ITEMS.register("iron_chisel", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> IRON_HAMMER = ITEMS.register("iron_hammer", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> IRON_CHISEL = ITEMS.register("iron_chisel", () -> new BdIronChisel(new Item.Properties()));
+	public static final RegistryObject<Item> IRON_HAMMER = ITEMS.register("iron_hammer", () -> new BdIronHammer(new Item.Properties()));
 	public static final RegistryObject<Item> IRON_SAW = ITEMS.register("iron_saw", () -> new BdIronSaw(new Item.Properties()));
 
 	// Every block of BdBlocks and BdDecoration gets its block item under the block's own name.

@@ -1,6 +1,7 @@
 package com.pelsazo.buildersdelight.content.world.inventory;
 
 import com.pelsazo.buildersdelight.BuildersDelight;
+import com.pelsazo.buildersdelight.content.item.hammer.FillHammer;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,12 +16,16 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * The hammer's menu. Slot 0 takes the furniture kit, lantern or chain; slots 1 to 28 show its variants and take nothing and give
  * nothing by hand. The player's inventory follows. x, y and z are the block position the menu was opened at.
  */
+@Mod.EventBusSubscriber
 public class ContainerHammer extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -76,5 +81,12 @@ public class ContainerHammer extends AbstractContainerMenu implements Supplier<M
 	@Override
 	public Map<Integer, Slot> get() {
 		return customSlots;
+	}
+
+	// At the end of each tick of a player with this menu open, the fill shows the variants of slot 0.
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END && event.player.f_36096_ instanceof ContainerHammer)
+			FillHammer.run(event.player);
 	}
 }
