@@ -6,13 +6,22 @@ import com.pelsazo.buildersdelight.content.init.BdItems;
 import com.pelsazo.buildersdelight.content.network.ChiselSlotMessage;
 import com.pelsazo.buildersdelight.content.network.HammerSlotMessage;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Recipe;
 import net.minecraftforge.fml.ModLoader;
 
 /**
  * The host's part: loads the mod through the stand-in's loader and runs one of its jobs.
- * Arguments: load | chisel [item] [count] [slot] | hammer [item] [count] [slot]
+ * Arguments: load | chisel [item] [count] [slot] | hammer [item] [count] [slot] | saw [damage] | tooltip [item]
  */
 public class Example {
 	public static void main(String[] args) {
@@ -31,6 +40,21 @@ public class Example {
 				BlockPos at = player.blockPosition();
 				Host.send(player, chisel ? new ChiselSlotMessage(slot, at.getX(), at.getY(), at.getZ(), 1, 0) : new HammerSlotMessage(slot, at.getX(), at.getY(), at.getZ(), 1, 0));
 				System.out.println("inventory: " + player.getInventory().items.stream().filter(stack -> !stack.isEmpty()).toList());
+			}
+			case "saw" -> {
+				SimpleContainer grid = new SimpleContainer(9);
+				ItemStack saw = new ItemStack(BdItems.IRON_SAW.get());
+				saw.m_41721_(args.length > 1 ? Integer.parseInt(args[1]) : 4);
+				grid.setItem(4, saw);
+				ItemStack left = new Recipe<SimpleContainer>() {
+				}.getRemainingItems(grid).get(4);
+				System.out.println("crafted with " + saw + " at damage " + saw.m_41773_() + ", left in the grid: " + (left.isEmpty() ? "nothing" : left + " at damage " + left.m_41773_()));
+			}
+			case "tooltip" -> {
+				Item item = Host.item(args.length > 1 ? args[1] : "buildersdelight:oak_furniture_kit");
+				List<Component> tooltip = new ArrayList<>();
+				item.m_7373_(new ItemStack(item), null, tooltip, TooltipFlag.Default.NORMAL);
+				tooltip.forEach(line -> System.out.println(line.getString()));
 			}
 			default -> throw new IllegalArgumentException("Unknown job " + job);
 		}

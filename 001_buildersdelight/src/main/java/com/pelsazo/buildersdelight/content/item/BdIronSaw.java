@@ -10,7 +10,7 @@ public class BdIronSaw extends BdItem {
 	public boolean isDamageable(ItemStack stack) {return true;}
 
 	// Leaves the saw behind with one more point of damage; it is used up once the damage reaches 31.
-	public ItemStack getContainerItem(ItemStack itemStack) {
+	public ItemStack getCraftingRemainingItem(ItemStack itemStack) {
 		ItemStack container = new ItemStack(this);
 		// Damage is taken from the incoming stack, so the saw handed back always carries one more
 		// point than the one used in the craft.
