@@ -6,8 +6,13 @@ import com.pelsazo.buildersdelight.content.init.BdItems;
 import com.pelsazo.buildersdelight.content.network.ChiselSlotMessage;
 import com.pelsazo.buildersdelight.content.network.HammerSlotMessage;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.PathMatcher;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -17,14 +22,15 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Recipe;
+import net.minecraftforge.data.loading.DatagenModLoader;
 import net.minecraftforge.fml.ModLoader;
 
 /**
  * The host's part: loads the mod through the stand-in's loader and runs one of its jobs.
- * Arguments: load | chisel [item] [count] [slot] | hammer [item] [count] [slot] | saw [damage] | tooltip [item]
+ * Arguments: load | chisel [item] [count] [slot] | hammer [item] [count] [slot] | saw [damage] | tooltip [item] | datagen [folder]
  */
 public class Example {
-	public static void main(String[] args) {
+	public static void main(String[] args) throws IOException {
 		ModLoader.loadMods();
 		String job = args.length > 0 ? args[0] : "load";
 		switch (job) {
@@ -56,7 +62,22 @@ public class Example {
 				item.m_7373_(new ItemStack(item), null, tooltip, TooltipFlag.Default.NORMAL);
 				tooltip.forEach(line -> System.out.println(line.getString()));
 			}
+			case "datagen" -> {
+				Path output = Path.of(args.length > 1 ? args[1] : "target/generated");
+				DatagenModLoader.begin(output);
+				System.out.println("block states: " + count(output, "assets/*/blockstates") + ", block models: " + count(output, "assets/*/models/block")
+						+ ", item models: " + count(output, "assets/*/models/item") + ", block tags: " + count(output, "data/*/tags/blocks")
+						+ ", loot tables: " + count(output, "data/*/loot_tables"));
+			}
 			default -> throw new IllegalArgumentException("Unknown job " + job);
+		}
+	}
+
+	// The JSON files of one kind in the output folder, e.g. "assets/*/blockstates".
+	private static long count(Path output, String kind) throws IOException {
+		PathMatcher matcher = output.getFileSystem().getPathMatcher("glob:" + kind + "/**.json");
+		try (Stream<Path> files = Files.walk(output)) {
+			return files.filter(file -> matcher.matches(output.relativize(file))).count();
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class BdBlockLootTables extends BlockLoot {
     protected void addTables() {
         // Each wood family follows the same layout: FRAME 1–8, PLANKS 1–7, STAIRS 1–7, SLAB 1–7,
         // GLASS 1–8 and GLASS_PANE 1–8. That is 8 + 7 + 7 + 7 + 8 + 8 = 45 calls per wood. The
-        // nine woods, acacia through warped, give 9 × 45 = 405 calls. A new wood type added to
+        // eleven woods, acacia through warped, give 11 × 45 = 495 calls. A new wood type added to
         // BdBlocks with the same set of fields needs all 45.
         this.m_124288_(BdBlocks.ACACIA_FRAME_1.get());
         this.m_124288_(BdBlocks.ACACIA_FRAME_2.get());
@@ -82,6 +82,51 @@ public class BdBlockLootTables extends BlockLoot {
         this.m_124272_(BdBlocks.ACACIA_GLASS_PANE_6.get());
         this.m_124272_(BdBlocks.ACACIA_GLASS_PANE_7.get());
         this.m_124272_(BdBlocks.ACACIA_GLASS_PANE_8.get());
+        this.m_124288_(BdBlocks.BAMBOO_FRAME_1.get());
+        this.m_124288_(BdBlocks.BAMBOO_FRAME_2.get());
+        this.m_124288_(BdBlocks.BAMBOO_FRAME_3.get());
+        this.m_124288_(BdBlocks.BAMBOO_FRAME_4.get());
+        this.m_124288_(BdBlocks.BAMBOO_FRAME_5.get());
+        this.m_124288_(BdBlocks.BAMBOO_FRAME_6.get());
+        this.m_124288_(BdBlocks.BAMBOO_FRAME_7.get());
+        this.m_124288_(BdBlocks.BAMBOO_FRAME_8.get());
+        this.m_124288_(BdBlocks.BAMBOO_PLANKS_1.get());
+        this.m_124288_(BdBlocks.BAMBOO_PLANKS_2.get());
+        this.m_124288_(BdBlocks.BAMBOO_PLANKS_3.get());
+        this.m_124288_(BdBlocks.BAMBOO_PLANKS_4.get());
+        this.m_124288_(BdBlocks.BAMBOO_PLANKS_5.get());
+        this.m_124288_(BdBlocks.BAMBOO_PLANKS_6.get());
+        this.m_124288_(BdBlocks.BAMBOO_PLANKS_7.get());
+        this.m_124288_(BdBlocks.BAMBOO_STAIRS_1.get());
+        this.m_124288_(BdBlocks.BAMBOO_STAIRS_2.get());
+        this.m_124288_(BdBlocks.BAMBOO_STAIRS_3.get());
+        this.m_124288_(BdBlocks.BAMBOO_STAIRS_4.get());
+        this.m_124288_(BdBlocks.BAMBOO_STAIRS_5.get());
+        this.m_124288_(BdBlocks.BAMBOO_STAIRS_6.get());
+        this.m_124288_(BdBlocks.BAMBOO_STAIRS_7.get());
+        this.m_124175_(BdBlocks.BAMBOO_SLAB_1.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.BAMBOO_SLAB_2.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.BAMBOO_SLAB_3.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.BAMBOO_SLAB_4.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.BAMBOO_SLAB_5.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.BAMBOO_SLAB_6.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.BAMBOO_SLAB_7.get(), BlockLoot::m_124290_);
+        this.m_124272_(BdBlocks.BAMBOO_GLASS_1.get());
+        this.m_124272_(BdBlocks.BAMBOO_GLASS_2.get());
+        this.m_124272_(BdBlocks.BAMBOO_GLASS_3.get());
+        this.m_124272_(BdBlocks.BAMBOO_GLASS_4.get());
+        this.m_124272_(BdBlocks.BAMBOO_GLASS_5.get());
+        this.m_124272_(BdBlocks.BAMBOO_GLASS_6.get());
+        this.m_124272_(BdBlocks.BAMBOO_GLASS_7.get());
+        this.m_124272_(BdBlocks.BAMBOO_GLASS_8.get());
+        this.m_124272_(BdBlocks.BAMBOO_GLASS_PANE_1.get());
+        this.m_124272_(BdBlocks.BAMBOO_GLASS_PANE_2.get());
+        this.m_124272_(BdBlocks.BAMBOO_GLASS_PANE_3.get());
+        this.m_124272_(BdBlocks.BAMBOO_GLASS_PANE_4.get());
+        this.m_124272_(BdBlocks.BAMBOO_GLASS_PANE_5.get());
+        this.m_124272_(BdBlocks.BAMBOO_GLASS_PANE_6.get());
+        this.m_124272_(BdBlocks.BAMBOO_GLASS_PANE_7.get());
+        this.m_124272_(BdBlocks.BAMBOO_GLASS_PANE_8.get());
         // Birch uses the same 45-call layout as acacia: frames 1–8, planks 1–7, stairs 1–7, slabs
         // 1–7, glass 1–8, panes 1–8.
         this.m_124288_(BdBlocks.BIRCH_FRAME_1.get());
@@ -129,6 +174,51 @@ public class BdBlockLootTables extends BlockLoot {
         this.m_124272_(BdBlocks.BIRCH_GLASS_PANE_6.get());
         this.m_124272_(BdBlocks.BIRCH_GLASS_PANE_7.get());
         this.m_124272_(BdBlocks.BIRCH_GLASS_PANE_8.get());
+        this.m_124288_(BdBlocks.CHERRY_FRAME_1.get());
+        this.m_124288_(BdBlocks.CHERRY_FRAME_2.get());
+        this.m_124288_(BdBlocks.CHERRY_FRAME_3.get());
+        this.m_124288_(BdBlocks.CHERRY_FRAME_4.get());
+        this.m_124288_(BdBlocks.CHERRY_FRAME_5.get());
+        this.m_124288_(BdBlocks.CHERRY_FRAME_6.get());
+        this.m_124288_(BdBlocks.CHERRY_FRAME_7.get());
+        this.m_124288_(BdBlocks.CHERRY_FRAME_8.get());
+        this.m_124288_(BdBlocks.CHERRY_PLANKS_1.get());
+        this.m_124288_(BdBlocks.CHERRY_PLANKS_2.get());
+        this.m_124288_(BdBlocks.CHERRY_PLANKS_3.get());
+        this.m_124288_(BdBlocks.CHERRY_PLANKS_4.get());
+        this.m_124288_(BdBlocks.CHERRY_PLANKS_5.get());
+        this.m_124288_(BdBlocks.CHERRY_PLANKS_6.get());
+        this.m_124288_(BdBlocks.CHERRY_PLANKS_7.get());
+        this.m_124288_(BdBlocks.CHERRY_STAIRS_1.get());
+        this.m_124288_(BdBlocks.CHERRY_STAIRS_2.get());
+        this.m_124288_(BdBlocks.CHERRY_STAIRS_3.get());
+        this.m_124288_(BdBlocks.CHERRY_STAIRS_4.get());
+        this.m_124288_(BdBlocks.CHERRY_STAIRS_5.get());
+        this.m_124288_(BdBlocks.CHERRY_STAIRS_6.get());
+        this.m_124288_(BdBlocks.CHERRY_STAIRS_7.get());
+        this.m_124175_(BdBlocks.CHERRY_SLAB_1.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.CHERRY_SLAB_2.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.CHERRY_SLAB_3.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.CHERRY_SLAB_4.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.CHERRY_SLAB_5.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.CHERRY_SLAB_6.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.CHERRY_SLAB_7.get(), BlockLoot::m_124290_);
+        this.m_124272_(BdBlocks.CHERRY_GLASS_1.get());
+        this.m_124272_(BdBlocks.CHERRY_GLASS_2.get());
+        this.m_124272_(BdBlocks.CHERRY_GLASS_3.get());
+        this.m_124272_(BdBlocks.CHERRY_GLASS_4.get());
+        this.m_124272_(BdBlocks.CHERRY_GLASS_5.get());
+        this.m_124272_(BdBlocks.CHERRY_GLASS_6.get());
+        this.m_124272_(BdBlocks.CHERRY_GLASS_7.get());
+        this.m_124272_(BdBlocks.CHERRY_GLASS_8.get());
+        this.m_124272_(BdBlocks.CHERRY_GLASS_PANE_1.get());
+        this.m_124272_(BdBlocks.CHERRY_GLASS_PANE_2.get());
+        this.m_124272_(BdBlocks.CHERRY_GLASS_PANE_3.get());
+        this.m_124272_(BdBlocks.CHERRY_GLASS_PANE_4.get());
+        this.m_124272_(BdBlocks.CHERRY_GLASS_PANE_5.get());
+        this.m_124272_(BdBlocks.CHERRY_GLASS_PANE_6.get());
+        this.m_124272_(BdBlocks.CHERRY_GLASS_PANE_7.get());
+        this.m_124272_(BdBlocks.CHERRY_GLASS_PANE_8.get());
         // Crimson uses the same 45-call wood layout.
         this.m_124288_(BdBlocks.CRIMSON_FRAME_1.get());
         this.m_124288_(BdBlocks.CRIMSON_FRAME_2.get());
@@ -405,7 +495,7 @@ public class BdBlockLootTables extends BlockLoot {
         this.m_124272_(BdBlocks.SPRUCE_GLASS_PANE_6.get());
         this.m_124272_(BdBlocks.SPRUCE_GLASS_PANE_7.get());
         this.m_124272_(BdBlocks.SPRUCE_GLASS_PANE_8.get());
-        // Warped uses the same 45-call wood layout. It is the last of the nine wood families.
+        // Warped uses the same 45-call wood layout. It is the last of the eleven wood families.
         this.m_124288_(BdBlocks.WARPED_FRAME_1.get());
         this.m_124288_(BdBlocks.WARPED_FRAME_2.get());
         this.m_124288_(BdBlocks.WARPED_FRAME_3.get());
@@ -518,6 +608,8 @@ public class BdBlockLootTables extends BlockLoot {
         this.m_124288_(BdBlocks.BRICKS_5.get());
         this.m_124288_(BdBlocks.BRICKS_6.get());
         this.m_124288_(BdBlocks.BRICKS_7.get());
+        this.m_124288_(BdBlocks.BRICKS_8.get());
+        this.m_124288_(BdBlocks.BRICKS_9.get());
         this.m_124288_(BdBlocks.BRICK_STAIRS_1.get());
         this.m_124288_(BdBlocks.BRICK_STAIRS_2.get());
         this.m_124288_(BdBlocks.BRICK_STAIRS_3.get());
@@ -525,6 +617,8 @@ public class BdBlockLootTables extends BlockLoot {
         this.m_124288_(BdBlocks.BRICK_STAIRS_5.get());
         this.m_124288_(BdBlocks.BRICK_STAIRS_6.get());
         this.m_124288_(BdBlocks.BRICK_STAIRS_7.get());
+        this.m_124288_(BdBlocks.BRICK_STAIRS_8.get());
+        this.m_124288_(BdBlocks.BRICK_STAIRS_9.get());
         this.m_124175_(BdBlocks.BRICK_SLAB_1.get(), BlockLoot::m_124290_);
         this.m_124175_(BdBlocks.BRICK_SLAB_2.get(), BlockLoot::m_124290_);
         this.m_124175_(BdBlocks.BRICK_SLAB_3.get(), BlockLoot::m_124290_);
@@ -532,6 +626,9 @@ public class BdBlockLootTables extends BlockLoot {
         this.m_124175_(BdBlocks.BRICK_SLAB_5.get(), BlockLoot::m_124290_);
         this.m_124175_(BdBlocks.BRICK_SLAB_6.get(), BlockLoot::m_124290_);
         this.m_124175_(BdBlocks.BRICK_SLAB_7.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.BRICK_SLAB_8.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.BRICK_SLAB_9.get(), BlockLoot::m_124290_);
+        this.m_124288_(BdBlocks.CALCITE_1.get());
         this.m_124288_(BdBlocks.CALCITE_2.get());
         this.m_124288_(BdBlocks.CALCITE_3.get());
         this.m_124288_(BdBlocks.CALCITE_4.get());
@@ -704,6 +801,7 @@ public class BdBlockLootTables extends BlockLoot {
         this.m_124288_(BdBlocks.LABORATORY_1.get());
         this.m_124288_(BdBlocks.LABORATORY_2.get());
         this.m_124288_(BdBlocks.LABORATORY_3.get());
+        this.m_124288_(BdBlocks.LABORATORY_4.get());
         this.m_124288_(BdBlocks.NETHER_BRICKS_1.get());
         this.m_124288_(BdBlocks.NETHER_BRICKS_2.get());
         this.m_124288_(BdBlocks.NETHER_BRICKS_3.get());
@@ -729,12 +827,13 @@ public class BdBlockLootTables extends BlockLoot {
         this.m_124175_(BdBlocks.PRISMARINE_SLAB_4.get(), BlockLoot::m_124290_);
         this.m_124175_(BdBlocks.PRISMARINE_SLAB_5.get(), BlockLoot::m_124290_);
         this.m_124175_(BdBlocks.PRISMARINE_SLAB_6.get(), BlockLoot::m_124290_);
-        // Sandstone has 5 blocks, 6 stairs and 5 slabs.
+        // Sandstone has 6 blocks, 6 stairs and 6 slabs.
         this.m_124288_(BdBlocks.SANDSTONE_1.get());
         this.m_124288_(BdBlocks.SANDSTONE_2.get());
         this.m_124288_(BdBlocks.SANDSTONE_3.get());
         this.m_124288_(BdBlocks.SANDSTONE_4.get());
         this.m_124288_(BdBlocks.SANDSTONE_5.get());
+        this.m_124288_(BdBlocks.SANDSTONE_6.get());
         this.m_124288_(BdBlocks.SANDSTONE_STAIRS_1.get());
         this.m_124288_(BdBlocks.SANDSTONE_STAIRS_2.get());
         this.m_124288_(BdBlocks.SANDSTONE_STAIRS_3.get());
@@ -746,6 +845,7 @@ public class BdBlockLootTables extends BlockLoot {
         this.m_124175_(BdBlocks.SANDSTONE_SLAB_3.get(), BlockLoot::m_124290_);
         this.m_124175_(BdBlocks.SANDSTONE_SLAB_4.get(), BlockLoot::m_124290_);
         this.m_124175_(BdBlocks.SANDSTONE_SLAB_5.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.SANDSTONE_SLAB_6.get(), BlockLoot::m_124290_);
         this.m_124288_(BdBlocks.STONE_BRICKS_1.get());
         this.m_124288_(BdBlocks.STONE_BRICKS_2.get());
         this.m_124288_(BdBlocks.STONE_BRICKS_3.get());

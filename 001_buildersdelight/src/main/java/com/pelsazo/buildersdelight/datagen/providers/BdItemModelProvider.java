@@ -87,16 +87,16 @@ import static com.pelsazo.buildersdelight.content.init.BdItems.WARPED_FURNITURE_
 
 import javax.annotation.Nonnull;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.data.PackOutput;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.neoforged.neoforge.client.model.generators.ItemModelBuilder;
-import net.neoforged.neoforge.client.model.generators.ItemModelProvider;
-import net.neoforged.neoforge.common.data.ExistingFileHelper;
-import net.neoforged.neoforge.registries.DeferredBlock;
+import net.minecraftforge.client.model.generators.ItemModelBuilder;
+import net.minecraftforge.client.model.generators.ItemModelProvider;
+import net.minecraftforge.common.data.ExistingFileHelper;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 public class BdItemModelProvider extends ItemModelProvider {
     /**
@@ -104,7 +104,7 @@ public class BdItemModelProvider extends ItemModelProvider {
      * repeat the same literal for parents and textures, and the two must match or models and
      * textures end up in different namespaces.
      */
-    public BdItemModelProvider(PackOutput output, ExistingFileHelper existingFileHelper) {
+    public BdItemModelProvider(DataGenerator output, ExistingFileHelper existingFileHelper) {
         super(output, "buildersdelight", existingFileHelper);
     }
 
@@ -1281,16 +1281,16 @@ public class BdItemModelProvider extends ItemModelProvider {
     private void simpleItem(Item item) {
         // Only the path is kept. The item's own namespace is dropped and buildersdelight is used
         // for the texture, so the texture is always looked up in this mod.
-        String id = BuiltInRegistries.ITEM.getKey(item).getPath();
+        String id = ForgeRegistries.ITEMS.getKey(item).getPath();
 
-        // ResourceLocation.parse with no namespace resolves to minecraft, so the parent is the
+        // new ResourceLocation with no namespace resolves to minecraft, so the parent is the
         // vanilla flat-sprite model. The sprite must exist at
         // buildersdelight:textures/item/<id>.png. For an item registered as example_kit, the model
         // is item/example_kit with layer0 set to buildersdelight:item/example_kit.
         withExistingParent(
                 id,
-                ResourceLocation.parse("item/generated"))
-                .texture("layer0", ResourceLocation.fromNamespaceAndPath("buildersdelight", "item/" + id));
+                new ResourceLocation("item/generated"))
+                .texture("layer0", new ResourceLocation("buildersdelight", "item/" + id));
     }
 
     /**
@@ -1298,14 +1298,14 @@ public class BdItemModelProvider extends ItemModelProvider {
      * call in registerModels ignores the result.
      */
     public @Nonnull ItemModelBuilder handheldItem(Item item) {
-        String id = BuiltInRegistries.ITEM.getKey(item).getPath();
+        String id = ForgeRegistries.ITEMS.getKey(item).getPath();
 
         // Same texture rule as simpleItem. Only the parent differs: the vanilla handheld model,
         // which holds the sprite like a tool.
         return withExistingParent(
                 id,
-                ResourceLocation.parse("item/handheld"))
-                .texture("layer0", ResourceLocation.fromNamespaceAndPath("buildersdelight", "item/" + id));
+                new ResourceLocation("item/handheld"))
+                .texture("layer0", new ResourceLocation("buildersdelight", "item/" + id));
     }
 
     /**
@@ -1318,32 +1318,32 @@ public class BdItemModelProvider extends ItemModelProvider {
         // ExistingFileHelper, so the block model must already exist as a resource or the data run
         // stops.
         withExistingParent(
-                BuiltInRegistries.BLOCK.getKey(block).getPath(),
-                ResourceLocation.fromNamespaceAndPath("buildersdelight",
-                        "block/" + BuiltInRegistries.BLOCK.getKey(block).getPath()));
+                ForgeRegistries.BLOCKS.getKey(block).getPath(),
+                new ResourceLocation("buildersdelight",
+                        "block/" + ForgeRegistries.BLOCKS.getKey(block).getPath()));
     }
 
     /**
      * Builds a pane item on the vanilla glass_pane parent. "glass" is set to block/<path> and
      * "side" to block/<path>_top, both taken from the pane's own path under buildersdelight.
      */
-    public @Nonnull ItemModelBuilder paneItem(DeferredBlock<Block> block, DeferredBlock<Block> baseBlock) {
+    public @Nonnull ItemModelBuilder paneItem(RegistryObject<Block> block, RegistryObject<Block> baseBlock) {
         return withExistingParent(
-                BuiltInRegistries.BLOCK.getKey(block.get()).getPath(),
-                ResourceLocation.fromNamespaceAndPath("minecraft", "block/glass_pane"))
+                ForgeRegistries.BLOCKS.getKey(block.get()).getPath(),
+                new ResourceLocation("minecraft", "block/glass_pane"))
                 .texture("glass",
-                        ResourceLocation.fromNamespaceAndPath("buildersdelight",
-                                "block/" + BuiltInRegistries.BLOCK.getKey(block.get()).getPath()))
-                .texture("side", ResourceLocation.fromNamespaceAndPath("buildersdelight",
-                        "block/" + BuiltInRegistries.BLOCK.getKey(block.get()).getPath() + "_top"));
+                        new ResourceLocation("buildersdelight",
+                                "block/" + ForgeRegistries.BLOCKS.getKey(block.get()).getPath()))
+                .texture("side", new ResourceLocation("buildersdelight",
+                        "block/" + ForgeRegistries.BLOCKS.getKey(block.get()).getPath() + "_top"));
     }
 
-    public void carpetItem(DeferredBlock<Block> block, DeferredBlock<Block> baseBlock) {
-        ResourceLocation blockId = BuiltInRegistries.BLOCK.getKey(block.get());
+    public void carpetItem(RegistryObject<Block> block, RegistryObject<Block> baseBlock) {
+        ResourceLocation blockId = ForgeRegistries.BLOCKS.getKey(block.get());
         String blockPath = blockId.getPath();
 
         // The base is unwrapped the same way as the carpet block, so both holders must be bound.
-        ResourceLocation baseBlockId = BuiltInRegistries.BLOCK.getKey(baseBlock.get());
+        ResourceLocation baseBlockId = ForgeRegistries.BLOCKS.getKey(baseBlock.get());
         String baseBlockPath = baseBlockId.getPath();
 
         // Taken from the base id, so a vanilla base would resolve to a minecraft texture rather
@@ -1354,39 +1354,39 @@ public class BdItemModelProvider extends ItemModelProvider {
         // be the one filled in.
         withExistingParent(
                 blockPath,
-                ResourceLocation.fromNamespaceAndPath("minecraft", "block/carpet"))
-                .texture("wool", ResourceLocation.fromNamespaceAndPath(baseBlockModNamespace, "block/" + baseBlockPath));
+                new ResourceLocation("minecraft", "block/carpet"))
+                .texture("wool", new ResourceLocation(baseBlockModNamespace, "block/" + baseBlockPath));
     }
 
     /**
      * Public like the other block helpers, but it always reads both textures from this mod's
      * namespace, unlike the slab and carpet helpers.
      */
-    public void logItem(DeferredBlock<Block> block) {
+    public void logItem(RegistryObject<Block> block) {
         // cube_column puts block/<path> on the four sides and block/<path>_top on both ends, so a
         // block passed here needs both textures in this mod.
         withExistingParent(
-                BuiltInRegistries.BLOCK.getKey(block.get()).getPath(),
-                ResourceLocation.fromNamespaceAndPath("minecraft", "block/cube_column"))
+                ForgeRegistries.BLOCKS.getKey(block.get()).getPath(),
+                new ResourceLocation("minecraft", "block/cube_column"))
                 .texture("side",
-                        ResourceLocation.fromNamespaceAndPath("buildersdelight",
-                                "block/" + BuiltInRegistries.BLOCK.getKey(block.get()).getPath()))
+                        new ResourceLocation("buildersdelight",
+                                "block/" + ForgeRegistries.BLOCKS.getKey(block.get()).getPath()))
                 .texture("end",
-                        ResourceLocation.fromNamespaceAndPath("buildersdelight",
-                                "block/" + BuiltInRegistries.BLOCK.getKey(block.get()).getPath() + "_top"));
+                        new ResourceLocation("buildersdelight",
+                                "block/" + ForgeRegistries.BLOCKS.getKey(block.get()).getPath() + "_top"));
     }
 
     /**
      * Shared body of slabItem and vanillaSlabItem. The two public overloads exist because mod
-     * blocks arrive wrapped in a DeferredBlock and vanilla ones as a plain Block.
+     * blocks arrive wrapped in a RegistryObject and vanilla ones as a plain Block.
      */
-    private void slabItemTextures(DeferredBlock<Block> block, Block baseBlock) {
-        ResourceLocation blockId = BuiltInRegistries.BLOCK.getKey(block.get());
+    private void slabItemTextures(RegistryObject<Block> block, Block baseBlock) {
+        ResourceLocation blockId = ForgeRegistries.BLOCKS.getKey(block.get());
         String blockPath = blockId.getPath();
 
         // A vanilla base arrives as a plain Block, so its id is read directly with no holder to
         // unwrap.
-        ResourceLocation baseBlockId = BuiltInRegistries.BLOCK.getKey(baseBlock);
+        ResourceLocation baseBlockId = ForgeRegistries.BLOCKS.getKey(baseBlock);
         String baseBlockPath = baseBlockId.getPath();
 
         // The namespace comes from the base block's id, not from this mod. A vanilla base
@@ -1399,20 +1399,20 @@ public class BdItemModelProvider extends ItemModelProvider {
         // texture unused here, so the plain side texture goes on every face.
         withExistingParent(
                 blockPath,
-                ResourceLocation.fromNamespaceAndPath("minecraft", "block/slab"))
-                .texture("side", ResourceLocation.fromNamespaceAndPath(baseBlockModNamespace, "block/" + baseBlockPath))
-                .texture("bottom", ResourceLocation.fromNamespaceAndPath(baseBlockModNamespace, "block/" + baseBlockPath))
-                .texture("top", ResourceLocation.fromNamespaceAndPath(baseBlockModNamespace, "block/" + baseBlockPath));
+                new ResourceLocation("minecraft", "block/slab"))
+                .texture("side", new ResourceLocation(baseBlockModNamespace, "block/" + baseBlockPath))
+                .texture("bottom", new ResourceLocation(baseBlockModNamespace, "block/" + baseBlockPath))
+                .texture("top", new ResourceLocation(baseBlockModNamespace, "block/" + baseBlockPath));
     }
 
     /**
      * get() needs the holder to be bound before the base block can be read.
      */
-    public void slabItem(DeferredBlock<Block> block, DeferredBlock<Block> baseBlock) {
+    public void slabItem(RegistryObject<Block> block, RegistryObject<Block> baseBlock) {
         slabItemTextures(block, baseBlock.get());
     }
 
-    public void vanillaSlabItem(DeferredBlock<Block> block, Block baseBlock) {
+    public void vanillaSlabItem(RegistryObject<Block> block, Block baseBlock) {
         slabItemTextures(block, baseBlock);
     }
 
@@ -1420,33 +1420,33 @@ public class BdItemModelProvider extends ItemModelProvider {
      * Same texture rule as slabItemTextures, on the vanilla stairs parent. The item shows a stair
      * shape with one texture on every face.
      */
-    private void stairsItemTextures(DeferredBlock<Block> block, Block baseBlock) {
-        ResourceLocation blockId = BuiltInRegistries.BLOCK.getKey(block.get());
+    private void stairsItemTextures(RegistryObject<Block> block, Block baseBlock) {
+        ResourceLocation blockId = ForgeRegistries.BLOCKS.getKey(block.get());
         String blockPath = blockId.getPath();
 
         // Same lookup as in slabItemTextures; the namespace decides whether the texture is vanilla
         // or from this mod.
-        ResourceLocation baseBlockId = BuiltInRegistries.BLOCK.getKey(baseBlock);
+        ResourceLocation baseBlockId = ForgeRegistries.BLOCKS.getKey(baseBlock);
         String baseBlockPath = baseBlockId.getPath();
 
         String baseBlockModNamespace = baseBlockId.getNamespace();
 
         withExistingParent(
                 blockPath,
-                ResourceLocation.fromNamespaceAndPath("minecraft", "block/stairs"))
-                .texture("side", ResourceLocation.fromNamespaceAndPath(baseBlockModNamespace, "block/" + baseBlockPath))
-                .texture("bottom", ResourceLocation.fromNamespaceAndPath(baseBlockModNamespace, "block/" + baseBlockPath))
-                .texture("top", ResourceLocation.fromNamespaceAndPath(baseBlockModNamespace, "block/" + baseBlockPath));
+                new ResourceLocation("minecraft", "block/stairs"))
+                .texture("side", new ResourceLocation(baseBlockModNamespace, "block/" + baseBlockPath))
+                .texture("bottom", new ResourceLocation(baseBlockModNamespace, "block/" + baseBlockPath))
+                .texture("top", new ResourceLocation(baseBlockModNamespace, "block/" + baseBlockPath));
     }
 
     /**
      * Unwraps the mod base block; a vanilla base goes through vanillaStairsItem instead.
      */
-    public void stairsItem(DeferredBlock<Block> block, DeferredBlock<Block> baseBlock) {
+    public void stairsItem(RegistryObject<Block> block, RegistryObject<Block> baseBlock) {
         stairsItemTextures(block, baseBlock.get());
     }
 
-    public void vanillaStairsItem(DeferredBlock<Block> block, Block baseBlock) {
+    public void vanillaStairsItem(RegistryObject<Block> block, Block baseBlock) {
         stairsItemTextures(block, baseBlock);
     }
 
@@ -1454,12 +1454,12 @@ public class BdItemModelProvider extends ItemModelProvider {
      * Used for full blocks, frames, glass and panes. The item simply inherits
      * buildersdelight:block/<path>, which must exist for withExistingParent to accept it.
      */
-    public void blockItem(DeferredBlock<Block> block) {
-        ResourceLocation blockId = BuiltInRegistries.BLOCK.getKey(block.get());
+    public void blockItem(RegistryObject<Block> block) {
+        ResourceLocation blockId = ForgeRegistries.BLOCKS.getKey(block.get());
         String blockPath = blockId.getPath();
 
         withExistingParent(
                 blockPath,
-                ResourceLocation.fromNamespaceAndPath("buildersdelight", "block/" + blockPath));
+                new ResourceLocation("buildersdelight", "block/" + blockPath));
     }
 }
