@@ -12,12 +12,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
 	public BlockPos blockPosition() {
 		return new BlockPos((int) Math.floor(this.x), (int) Math.floor(this.y), (int) Math.floor(this.z));
 	}

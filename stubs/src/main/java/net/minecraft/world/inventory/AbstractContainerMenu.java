@@ -16,10 +16,6 @@ public abstract class AbstractContainerMenu {
 		this.containerId = containerId;
 	}
 
-	public MenuType<?> getType() {
-		return this.menuType;
-	}
-
 	protected Slot addSlot(Slot slot) {
 		slot.index = this.slots.size();
 		this.slots.add(slot);
