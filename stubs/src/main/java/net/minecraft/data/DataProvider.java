@@ -14,8 +14,6 @@ public interface DataProvider {
 
 	void run(CachedOutput output) throws IOException;
 
-	String getName();
-
 	static void saveStable(CachedOutput output, JsonElement json, Path path) throws IOException {
 		output.writeIfNeeded(path, GSON.toJson(json).getBytes(StandardCharsets.UTF_8));
 	}

@@ -40,9 +40,4 @@ public abstract class LootTableProvider implements DataProvider {
 		for (Map.Entry<ResourceLocation, LootTable> table : tables.entrySet())
 			DataProvider.saveStable(output, table.getValue().toJson(), this.pathProvider.json(table.getKey()));
 	}
-
-	@Override
-	public String getName() {
-		return "Loot Tables";
-	}
 }

@@ -10,9 +10,4 @@ public abstract class BlockTagsProvider extends TagsProvider<Block> {
 	public BlockTagsProvider(DataGenerator generator, String modId, ExistingFileHelper existingFileHelper) {
 		super(generator, ForgeRegistries.BLOCKS, modId, existingFileHelper);
 	}
-
-	@Override
-	public String getName() {
-		return "Block Tags";
-	}
 }

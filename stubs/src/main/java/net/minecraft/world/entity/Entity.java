@@ -6,13 +6,14 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	public Level f_19853_;
-	private double x, y, z;
+	// Nothing in the stand-in moves an entity: it stands where it was made, at the origin.
+	private final BlockPos position = new BlockPos(0, 0, 0);
 
 	protected Entity(Level level) {
 		this.f_19853_ = level;
 	}
 
 	public BlockPos blockPosition() {
-		return new BlockPos((int) Math.floor(this.x), (int) Math.floor(this.y), (int) Math.floor(this.z));
+		return this.position;
 	}
 }

@@ -26,22 +26,15 @@ public abstract class BlockStateProvider implements DataProvider {
 	private static final int[] STAIR_FACING_Y = { 0, 270, 90, 180 };
 	private static final String[] STAIR_SHAPES = { "inner_left", "inner_right", "outer_left", "outer_right", "straight" };
 
-	private final String modid;
 	private final ModelProvider<BlockModelBuilder> blockModels;
 	private final DataGenerator.PathProvider pathProvider;
 	// The "variants" object of each block's state file.
 	private final Map<ResourceLocation, JsonObject> registeredBlocks = new LinkedHashMap<>();
 
 	public BlockStateProvider(DataGenerator gen, String modid, ExistingFileHelper exFileHelper) {
-		this.modid = modid;
 		this.blockModels = new ModelProvider<>(gen, modid, ModelProvider.BLOCK_FOLDER, BlockModelBuilder::new, exFileHelper) {
 			@Override
 			protected void registerModels() {
-			}
-
-			@Override
-			public String getName() {
-				return "Block Models: " + modid;
 			}
 		};
 		this.pathProvider = gen.createPathProvider(DataGenerator.Target.RESOURCE_PACK, "blockstates");
@@ -59,11 +52,6 @@ public abstract class BlockStateProvider implements DataProvider {
 			json.add("variants", block.getValue());
 			DataProvider.saveStable(output, json, this.pathProvider.json(block.getKey()));
 		}
-	}
-
-	@Override
-	public String getName() {
-		return "Block States: " + this.modid;
 	}
 
 	public ResourceLocation blockTexture(Block block) {

@@ -9,9 +9,4 @@ public abstract class ItemModelProvider extends ModelProvider<ItemModelBuilder> 
 	public ItemModelProvider(DataGenerator generator, String modid, ExistingFileHelper existingFileHelper) {
 		super(generator, modid, ITEM_FOLDER, ItemModelBuilder::new, existingFileHelper);
 	}
-
-	@Override
-	public String getName() {
-		return "Item Models: " + this.modid;
-	}
 }
