@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.pelsazo.buildersdelight.content.init.BdItems;
-import com.pelsazo.buildersdelight.content.network.ChiselSlotMessage;
 import com.pelsazo.buildersdelight.content.world.inventory.ContainerChisel;
 
 import java.util.List;
@@ -22,14 +21,24 @@ class ChiselTest {
 	}
 
 	@Test
-	void acaciaPlanksShowTheirVariantsAndSlotThreeGivesTheSecondAtSlotZerosCount() {
+	void acaciaPlanksShowTheirVariantsAndAPressOnSlotThreeGivesTheSecondAtSlotZerosCount() {
 		ServerPlayer player = chisel("minecraft:acacia_planks", 12);
 		assertEquals(List.of("buildersdelight:acacia_planks_1", "minecraft:acacia_planks", "buildersdelight:acacia_planks_2", "buildersdelight:acacia_planks_3",
 				"buildersdelight:acacia_planks_4", "buildersdelight:acacia_planks_5", "buildersdelight:acacia_planks_6", "buildersdelight:acacia_planks_7"),
 				Host.shown(player));
-		ContainerChisel menu = (ContainerChisel) player.f_36096_;
-		Host.send(player, new ChiselSlotMessage(3, menu.x, menu.y, menu.z, 1, 0));
+		Host.press(3);
 		assertEquals(12, Host.count(player, Host.item("buildersdelight:acacia_planks_2")));
+		assertTrue(Host.slot(player, 0).m_7993_().isEmpty());
+		assertEquals(List.of(), Host.shown(player));
+	}
+
+	@Test
+	void aPressOnAnEmptyVariantSlotLeavesSlotZeroAndTheInventory() {
+		ServerPlayer player = chisel("minecraft:acacia_planks", 12);
+		String inventory = player.getInventory().items.toString();
+		Host.press(9);
+		assertEquals("12 minecraft:acacia_planks", Host.slot(player, 0).m_7993_().toString());
+		assertEquals(inventory, player.getInventory().items.toString());
 	}
 
 	@Test

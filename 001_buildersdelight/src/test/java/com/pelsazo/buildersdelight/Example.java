@@ -3,8 +3,6 @@ package com.pelsazo.buildersdelight;
 import com.pelsazo.buildersdelight.content.init.BdBlocks;
 import com.pelsazo.buildersdelight.content.init.BdDecoration;
 import com.pelsazo.buildersdelight.content.init.BdItems;
-import com.pelsazo.buildersdelight.content.network.ChiselSlotMessage;
-import com.pelsazo.buildersdelight.content.network.HammerSlotMessage;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -14,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleContainer;
@@ -43,8 +40,7 @@ public class Example {
 				int slot = args.length > 3 ? Integer.parseInt(args[3]) : chisel ? 3 : 4;
 				ServerPlayer player = Host.open(chisel ? BdItems.IRON_CHISEL : BdItems.IRON_HAMMER, item, count);
 				System.out.println("slots 1 to 28: " + Host.shown(player));
-				BlockPos at = player.blockPosition();
-				Host.send(player, chisel ? new ChiselSlotMessage(slot, at.getX(), at.getY(), at.getZ(), 1, 0) : new HammerSlotMessage(slot, at.getX(), at.getY(), at.getZ(), 1, 0));
+				Host.press(slot);
 				System.out.println("inventory: " + player.getInventory().items.stream().filter(stack -> !stack.isEmpty()).toList());
 			}
 			case "saw" -> {

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.pelsazo.buildersdelight.content.init.BdItems;
-import com.pelsazo.buildersdelight.content.network.HammerSlotMessage;
 import com.pelsazo.buildersdelight.content.world.inventory.ContainerHammer;
 
 import java.util.List;
@@ -22,13 +21,14 @@ class HammerTest {
 	}
 
 	@Test
-	void oakKitsShowTheOakFurnitureAndSlotFourGivesTheSecondTableAtSlotZerosCount() {
+	void oakKitsShowTheOakFurnitureAndAPressOnSlotFourGivesTheSecondTableAtSlotZerosCount() {
 		ServerPlayer player = hammer("buildersdelight:oak_furniture_kit", 2);
 		assertEquals(List.of("buildersdelight:oak_chair_1", "buildersdelight:oak_chair_2", "buildersdelight:oak_table_1", "buildersdelight:oak_table_2"),
 				Host.shown(player));
-		ContainerHammer menu = (ContainerHammer) player.f_36096_;
-		Host.send(player, new HammerSlotMessage(4, menu.x, menu.y, menu.z, 1, 0));
+		Host.press(4);
 		assertEquals(2, Host.count(player, Host.item("buildersdelight:oak_table_2")));
+		assertTrue(Host.slot(player, 0).m_7993_().isEmpty());
+		assertEquals(List.of(), Host.shown(player));
 	}
 
 	@Test

@@ -5,6 +5,8 @@ import java.util.Map;
 import java.util.function.Supplier;
 import java.util.stream.IntStream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -14,7 +16,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -52,9 +53,11 @@ class Host {
 				.map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString()).toList();
 	}
 
-	// The client sends the message to the server.
-	static void send(ServerPlayer player, Object message) {
-		BuildersDelight.PACKET_HANDLER.sendTo(message, player.connection.getConnection(), NetworkDirection.PLAY_TO_SERVER);
+	// The client presses the slot of the screen it shows, at the slot's place on the screen.
+	static void press(int index) {
+		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) Minecraft.getInstance().screen;
+		Slot slot = screen.getMenu().slots.get(index);
+		screen.mouseClicked(screen.getGuiLeft() + slot.x + 8, screen.getGuiTop() + slot.y + 8, 0);
 	}
 
 	static int count(Player player, Item item) {

@@ -1,25 +1,22 @@
 package com.pelsazo.buildersdelight;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.pelsazo.buildersdelight.content.init.BdBlocks;
 import com.pelsazo.buildersdelight.content.network.ChiselSlotMessage;
-import com.pelsazo.buildersdelight.content.network.HammerSlotMessage;
 import com.pelsazo.buildersdelight.content.world.inventory.ContainerChisel;
 import com.pelsazo.buildersdelight.content.world.inventory.ContainerHammer;
 
 import java.util.List;
 
 import io.netty.buffer.Unpooled;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -52,27 +49,6 @@ class SlotMessageTest {
 	}
 
 	@Test
-	void chiselSlotMessageGivesTheSlotsItemAtSlotZerosCountAndEmptiesTheMenu() {
-		ServerPlayer player = playerWithMenu(false, 5);
-		Item picked = Host.slot(player, 3).m_7993_().m_41720_();
-		BlockPos at = player.blockPosition();
-		Host.send(player, new ChiselSlotMessage(3, at.getX(), at.getY(), at.getZ(), 1, 0));
-		assertEquals(5, Host.count(player, picked));
-		for (int i = 0; i <= 28; i++)
-			assertTrue(Host.slot(player, i).m_7993_().isEmpty(), "slot " + i);
-	}
-
-	@Test
-	void hammerSlotMessageGivesTheSlotsItemAtSlotZerosCountAndEmptiesTheMenu() {
-		ServerPlayer player = playerWithMenu(true, 2);
-		Item picked = Host.slot(player, 28).m_7993_().m_41720_();
-		Host.send(player, new HammerSlotMessage(28, 0, 0, 0, 1, 0));
-		assertEquals(2, Host.count(player, picked));
-		for (int i = 0; i <= 28; i++)
-			assertTrue(Host.slot(player, i).m_7993_().isEmpty(), "slot " + i);
-	}
-
-	@Test
 	void messagesThatMustNotActLeavePlayerAndMenuUnchanged() {
 		ServerPlayer unloaded = playerWithMenu(false, 5);
 		ServerPlayer otherMenu = playerWithMenu(true, 5);
@@ -82,7 +58,8 @@ class SlotMessageTest {
 			AbstractContainerMenu menu = player.f_36096_;
 			String before = state(player);
 			int x = player == unloaded ? 100000 : 0;
-			Host.send(player, new ChiselSlotMessage(3, x, 0, 0, player == changeTypeZero ? 0 : 1, 0));
+			BuildersDelight.PACKET_HANDLER.sendTo(new ChiselSlotMessage(3, x, 0, 0, player == changeTypeZero ? 0 : 1, 0), player.connection.getConnection(),
+					NetworkDirection.PLAY_TO_SERVER);
 			assertEquals(menu, player.f_36096_);
 			assertEquals(before, state(player));
 		}

@@ -23,6 +23,10 @@ public class Slot {
 		return this.container.getItem(this.slot);
 	}
 
+	public boolean hasItem() {
+		return !this.m_7993_().isEmpty();
+	}
+
 	public void m_5852_(ItemStack stack) {
 		this.container.setItem(this.slot, stack);
 	}

@@ -6,15 +6,20 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import net.minecraftforge.api.distmarker.Dist;
+
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
 
-	// Registers the class's static @SubscribeEvent methods on the bus it names when the mod is loaded.
+	// Registers the class's static @SubscribeEvent methods on the bus it names when the mod is loaded on one of the
+	// sides it names.
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
+		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
 		String modid() default "";
 
 		Bus bus() default Bus.FORGE;

@@ -9,6 +9,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.Connection;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -44,6 +45,11 @@ public class SimpleChannel {
 		buffer.writeByte(sent.index);
 		sent.encoder.accept(message, buffer);
 		receive(buffer, new NetworkEvent.Context(manager));
+	}
+
+	// The client sends the message over its connection to the server.
+	public <MSG> void sendToServer(MSG message) {
+		sendTo(message, Minecraft.getInstance().player.connection.getConnection(), NetworkDirection.PLAY_TO_SERVER);
 	}
 
 	private <MSG> void receive(FriendlyByteBuf buffer, NetworkEvent.Context context) {
