@@ -47,6 +47,7 @@ class DatagenTest {
 		assertEquals("buildersdelight:block/andesite_1_top", texture(horizontal, "end"));
 
 		assertEquals("minecraft:block/calcite", texture(read("assets/buildersdelight/models/block/calcite_slab_1.json"), "side"));
+		assertEquals("buildersdelight:block/sandstone_6", texture(read("assets/buildersdelight/models/block/sandstone_stairs_6.json"), "side"));
 	}
 
 	@Test

@@ -576,7 +576,7 @@ public class BdBlockStateProvider extends BlockStateProvider {
         stairsBlock((StairBlock) BdBlocks.SANDSTONE_STAIRS_3.get(), blockTexture(BdBlocks.SANDSTONE_3.get()));
         stairsBlock((StairBlock) BdBlocks.SANDSTONE_STAIRS_4.get(), blockTexture(BdBlocks.SANDSTONE_4.get()));
         stairsBlock((StairBlock) BdBlocks.SANDSTONE_STAIRS_5.get(), blockTexture(BdBlocks.SANDSTONE_5.get()));
-        stairsBlock((StairBlock) BdBlocks.SANDSTONE_STAIRS_6.get(), blockTexture(BdBlocks.SANDSTONE_STAIRS_6.get()));
+        stairsBlock((StairBlock) BdBlocks.SANDSTONE_STAIRS_6.get(), blockTexture(BdBlocks.SANDSTONE_6.get()));
 
 
         ////OCEAN BUILDING///
