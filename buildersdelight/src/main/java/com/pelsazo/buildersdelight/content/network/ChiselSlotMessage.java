@@ -113,7 +113,7 @@ public class ChiselSlotMessage {
 		Level world = entity.f_19853_;
 		HashMap guistate = ContainerChisel.guistate;
 		// ignore requests for positions in unloaded chunks
-		if (!world.m_46805_(new BlockPos((int) x, (int) y, (int) z)))
+		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		// only act on the chisel menu the player currently has open
 		if (!(entity.f_36096_ instanceof ContainerChisel))

@@ -113,7 +113,7 @@ public class HammerSlotMessage {
 		Level world = entity.f_19853_;
 		HashMap guistate = ContainerHammer.guistate;
 		// ignore requests for positions in unloaded chunks
-		if (!world.m_46805_(new BlockPos((int) x, (int) y, (int) z)))
+		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		// only act on the hammer menu the player currently has open
 		if (!(entity.f_36096_ instanceof ContainerHammer))

@@ -33,7 +33,7 @@ public class Slot26Interact {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0)) != 0) {
+		}.getAmount(0) != 0) {
 			// Hand out this slot's item with the count found in slot 0
 			if (entity instanceof Player _pl) {
 				ItemStack _setstack = (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(26)).m_7993_() : ItemStack.f_41583_);
@@ -50,7 +50,7 @@ public class Slot26Interact {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)));
+				}.getAmount(0));
 				ItemHandlerHelper.giveItemToPlayer(_pl, _setstack);
 			}
 			// Runs after the hand-out, so slot 26 is read before it is reset.

@@ -39,8 +39,7 @@ public class Slot9Interact {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new Object() {
 					public ItemStack getItemStack(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current) {
 								if (_current.get() instanceof Map _slots) {
 									return ((Slot) _slots.get(sltid)).m_7993_();
@@ -49,12 +48,11 @@ public class Slot9Interact {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack((int) (9));
+				}.getItemStack(9);
 				// The count applied comes from slot 0, not from the slot 9 stack being given.
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current) {
 								if (_current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -72,11 +70,11 @@ public class Slot9Interact {
 			{
 				// 28 + 1 gives 29 passes, indices 0 through 28 inclusive. Each pass is followed by
 				// m_38946_ on the open menu.
-				for (int index0 = 0; index0 < (int) (28 + 1); index0++) {
+				for (int index0 = 0; index0 < 28 + 1; index0++) {
 					if (entity instanceof ServerPlayer _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) index0)).m_5852_(itemstack);
+								((Slot) _slots.get(index0)).m_5852_(itemstack);
 								_player.f_36096_.m_38946_();
 							}
 						}
