@@ -31,7 +31,6 @@ import com.pelsazo.buildersdelight.content.item.shared.slots.Slot8Interact;
 import com.pelsazo.buildersdelight.content.item.shared.slots.Slot9Interact;
 import com.pelsazo.buildersdelight.content.world.inventory.ContainerChisel;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
@@ -92,14 +91,7 @@ public class ChiselSlotMessage {
 	public static void handler(ChiselSlotMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int slotID = message.slotID;
-			int changeType = message.changeType;
-			int meta = message.meta;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleSlotAction(entity, slotID, changeType, meta, x, y, z);
+			handleSlotAction(context.getSender(), message.slotID, message.changeType, message.meta, message.x, message.y, message.z);
 		});
 		context.setPacketHandled(true);
 	}
@@ -111,7 +103,6 @@ public class ChiselSlotMessage {
 	 */
 	public static void handleSlotAction(Player entity, int slotID, int changeType, int meta, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = ContainerChisel.guistate;
 		// ignore requests for positions in unloaded chunks
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

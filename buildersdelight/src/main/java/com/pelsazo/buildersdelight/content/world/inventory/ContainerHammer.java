@@ -27,7 +27,6 @@ import net.minecraftforge.items.ItemHandlerHelper;
  */
 @Mod.EventBusSubscriber
 public class ContainerHammer extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;

@@ -19,8 +19,6 @@ public class Slot16Interact {
 	public static void run(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack itemstack = ItemStack.f_41583_;
-		double itemcount = 0;
 		// If slot 0 holds items, give the player slot 16's item with slot 0's count, then clear slots 0 to 28
 		if (new Object() {
 			public int getAmount(int sltid) {

@@ -18,8 +18,6 @@ public class Slot22Interact {
 	public static void run(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack itemstack = ItemStack.f_41583_;
-		double itemcount = 0;
 		// Reads 0 unless the entity is a ServerPlayer whose f_36096_ supplies a Map, so any other
 		// entity changes nothing.
 		if (new Object() {

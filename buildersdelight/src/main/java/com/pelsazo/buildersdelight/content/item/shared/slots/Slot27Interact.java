@@ -19,8 +19,6 @@ public class Slot27Interact {
 	public static void run(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack itemstack = ItemStack.f_41583_;
-		double itemcount = 0;
 		if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
@@ -61,10 +59,9 @@ public class Slot27Interact {
 				// Must come after the give, which reads slot 0 before this loop empties it. The
 				// inclusive bound clears 29 keys.
 				for (int _idx = 0; _idx <= 28; _idx++) {
-					int _gsltid = _idx;
 					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier<?> _current
 							&& _current.get() instanceof Map<?, ?> _slots) {
-						((Slot) _slots.get(_gsltid)).m_5852_(ItemStack.f_41583_);
+						((Slot) _slots.get(_idx)).m_5852_(ItemStack.f_41583_);
 						_plr.f_36096_.m_38946_();
 					}
 				}

@@ -12,14 +12,12 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Handles a press on slot 9. If slot 0 holds a nonzero count, the player gets the slot 9 stack
- * with slot 0's count, then m_5852_ runs with itemstack on slots 0 to 28.
+ * with slot 0's count, then m_5852_ sets slots 0 to 28 to ItemStack.f_41583_.
  */
 public class Slot9Interact {
 	public static void run(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack itemstack = ItemStack.f_41583_;
-		double itemcount = 0;
 		// Only a ServerPlayer whose open menu is a Supplier of a Map yields a count. Any other
 		// entity reads 0, so the whole method does nothing.
 		if (new Object() {
@@ -74,7 +72,7 @@ public class Slot9Interact {
 					if (entity instanceof ServerPlayer _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								((Slot) _slots.get(index0)).m_5852_(itemstack);
+								((Slot) _slots.get(index0)).m_5852_(ItemStack.f_41583_);
 								_player.f_36096_.m_38946_();
 							}
 						}
