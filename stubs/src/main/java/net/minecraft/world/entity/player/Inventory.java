@@ -10,14 +10,9 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public final Player player;
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public ItemStack offhand = ItemStack.f_41583_;
 	public int selected;
-
-	public Inventory(Player player) {
-		this.player = player;
-	}
 
 	public ItemStack getSelected() {
 		return this.items.get(this.selected);

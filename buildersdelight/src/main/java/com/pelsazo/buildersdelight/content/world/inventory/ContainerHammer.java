@@ -15,7 +15,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,16 +26,12 @@ import net.minecraftforge.items.ItemHandlerHelper;
  */
 @Mod.EventBusSubscriber
 public class ContainerHammer extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final Level world;
-	public final Player entity;
 	public int x, y, z;
 	private final SimpleContainer internal = new SimpleContainer(29);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public ContainerHammer(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BuildersDelight.HAMMER_MENU.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.f_19853_;
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
