@@ -112,144 +112,88 @@ public class HammerSlotMessage {
 		// Separate ifs rather than else-if, but since each tests a different slotID, no more than
 		// one run call fires.
 		if (slotID == 1 && changeType == 1) {
-			{
-				Slot1Interact.run(entity);
-			}
+			Slot1Interact.run(entity);
 		}
 		if (slotID == 2 && changeType == 1) {
-			{
-				Slot2Interact.run(entity);
-			}
+			Slot2Interact.run(entity);
 		}
 		if (slotID == 3 && changeType == 1) {
-			{
-				Slot3Interact.run(entity);
-			}
+			Slot3Interact.run(entity);
 		}
 		if (slotID == 4 && changeType == 1) {
-			{
-				Slot4Interact.run(entity);
-			}
+			Slot4Interact.run(entity);
 		}
 		if (slotID == 5 && changeType == 1) {
-			{
-				Slot5Interact.run(entity);
-			}
+			Slot5Interact.run(entity);
 		}
 		if (slotID == 6 && changeType == 1) {
-			{
-				Slot6Interact.run(entity);
-			}
+			Slot6Interact.run(entity);
 		}
 		if (slotID == 7 && changeType == 1) {
-			{
-				Slot7Interact.run(entity);
-			}
+			Slot7Interact.run(entity);
 		}
 		if (slotID == 8 && changeType == 1) {
-			{
-				Slot8Interact.run(entity);
-			}
+			Slot8Interact.run(entity);
 		}
 		if (slotID == 9 && changeType == 1) {
-			{
-				Slot9Interact.run(entity);
-			}
+			Slot9Interact.run(entity);
 		}
 		if (slotID == 10 && changeType == 1) {
-			{
-				Slot10Interact.run(entity);
-			}
+			Slot10Interact.run(entity);
 		}
 		if (slotID == 11 && changeType == 1) {
-			{
-				Slot11Interact.run(entity);
-			}
+			Slot11Interact.run(entity);
 		}
 		if (slotID == 12 && changeType == 1) {
-			{
-				Slot12Interact.run(entity);
-			}
+			Slot12Interact.run(entity);
 		}
 		if (slotID == 13 && changeType == 1) {
-			{
-				Slot13Interact.run(entity);
-			}
+			Slot13Interact.run(entity);
 		}
 		if (slotID == 14 && changeType == 1) {
-			{
-				Slot14Interact.run(entity);
-			}
+			Slot14Interact.run(entity);
 		}
 		if (slotID == 15 && changeType == 1) {
-			{
-				Slot15Interact.run(entity);
-			}
+			Slot15Interact.run(entity);
 		}
 		if (slotID == 16 && changeType == 1) {
-			{
-				Slot16Interact.run(entity);
-			}
+			Slot16Interact.run(entity);
 		}
 		if (slotID == 17 && changeType == 1) {
-			{
-				Slot17Interact.run(entity);
-			}
+			Slot17Interact.run(entity);
 		}
 		if (slotID == 18 && changeType == 1) {
-			{
-				Slot18Interact.run(entity);
-			}
+			Slot18Interact.run(entity);
 		}
 		if (slotID == 19 && changeType == 1) {
-			{
-				Slot19Interact.run(entity);
-			}
+			Slot19Interact.run(entity);
 		}
 		if (slotID == 20 && changeType == 1) {
-			{
-				Slot20Interact.run(entity);
-			}
+			Slot20Interact.run(entity);
 		}
 		if (slotID == 21 && changeType == 1) {
-			{
-				Slot21Interact.run(entity);
-			}
+			Slot21Interact.run(entity);
 		}
 		if (slotID == 22 && changeType == 1) {
-			{
-				Slot22Interact.run(entity);
-			}
+			Slot22Interact.run(entity);
 		}
 		if (slotID == 23 && changeType == 1) {
-			{
-				Slot23Interact.run(entity);
-			}
+			Slot23Interact.run(entity);
 		}
 		if (slotID == 24 && changeType == 1) {
-			{
-				Slot24Interact.run(entity);
-			}
+			Slot24Interact.run(entity);
 		}
 		if (slotID == 25 && changeType == 1) {
-			{
-				Slot25Interact.run(entity);
-			}
+			Slot25Interact.run(entity);
 		}
 		if (slotID == 26 && changeType == 1) {
-			{
-				Slot26Interact.run(entity);
-			}
+			Slot26Interact.run(entity);
 		}
 		if (slotID == 27 && changeType == 1) {
-			{
-				Slot27Interact.run(entity);
-			}
+			Slot27Interact.run(entity);
 		}
 		if (slotID == 28 && changeType == 1) {
-			{
-				Slot28Interact.run(entity);
-			}
+			Slot28Interact.run(entity);
 		}
 	}
 
