@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -32,7 +31,7 @@ public class Cobblestone {
     if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
         && ((Supplier) _plr.f_36096_).get() instanceof Map) {
       // Each block builds a separate ItemStack, so no single instance is handed to two slots.
-      ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.COBBLESTONE_1.get());
+      ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_1.get());
       _setstack.m_41764_(1);
       ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(1)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
@@ -47,42 +46,42 @@ public class Cobblestone {
     }
     if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
         && ((Supplier) _plr.f_36096_).get() instanceof Map) {
-      ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.COBBLESTONE_2.get());
+      ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_2.get());
       _setstack.m_41764_(1);
       ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(3)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
     if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
         && ((Supplier) _plr.f_36096_).get() instanceof Map) {
-      ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.COBBLESTONE_3.get());
+      ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_3.get());
       _setstack.m_41764_(1);
       ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(4)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
     if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
         && ((Supplier) _plr.f_36096_).get() instanceof Map) {
-      ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.COBBLESTONE_4.get());
+      ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_4.get());
       _setstack.m_41764_(1);
       ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(5)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
     if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
         && ((Supplier) _plr.f_36096_).get() instanceof Map) {
-      ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.COBBLESTONE_5.get());
+      ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_5.get());
       _setstack.m_41764_(1);
       ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(6)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
     if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
         && ((Supplier) _plr.f_36096_).get() instanceof Map) {
-      ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.COBBLESTONE_6.get());
+      ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_6.get());
       _setstack.m_41764_(1);
       ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(7)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
     if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
         && ((Supplier) _plr.f_36096_).get() instanceof Map) {
-      ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.COBBLESTONE_7.get());
+      ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_7.get());
       _setstack.m_41764_(1);
       ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(8)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();

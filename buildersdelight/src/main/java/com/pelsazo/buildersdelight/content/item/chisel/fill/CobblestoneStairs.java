@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -32,7 +31,7 @@ public class CobblestoneStairs {
     if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
         && ((Supplier) _plr.f_36096_).get() instanceof Map) {
       // Each block makes its own ItemStack, so no instance is shared between slots.
-      ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.COBBLESTONE_STAIRS_1.get());
+      ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_STAIRS_1.get());
       _setstack.m_41764_(1);
       ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(1)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
@@ -48,42 +47,42 @@ public class CobblestoneStairs {
     }
     if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
         && ((Supplier) _plr.f_36096_).get() instanceof Map) {
-      ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.COBBLESTONE_STAIRS_2.get());
+      ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_STAIRS_2.get());
       _setstack.m_41764_(1);
       ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(3)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
     if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
         && ((Supplier) _plr.f_36096_).get() instanceof Map) {
-      ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.COBBLESTONE_STAIRS_3.get());
+      ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_STAIRS_3.get());
       _setstack.m_41764_(1);
       ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(4)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
     if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
         && ((Supplier) _plr.f_36096_).get() instanceof Map) {
-      ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.COBBLESTONE_STAIRS_4.get());
+      ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_STAIRS_4.get());
       _setstack.m_41764_(1);
       ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(5)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
     if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
         && ((Supplier) _plr.f_36096_).get() instanceof Map) {
-      ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.COBBLESTONE_STAIRS_5.get());
+      ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_STAIRS_5.get());
       _setstack.m_41764_(1);
       ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(6)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
     if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
         && ((Supplier) _plr.f_36096_).get() instanceof Map) {
-      ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.COBBLESTONE_STAIRS_6.get());
+      ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_STAIRS_6.get());
       _setstack.m_41764_(1);
       ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(7)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
     if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
         && ((Supplier) _plr.f_36096_).get() instanceof Map) {
-      ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.COBBLESTONE_STAIRS_7.get());
+      ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_STAIRS_7.get());
       _setstack.m_41764_(1);
       ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(8)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();

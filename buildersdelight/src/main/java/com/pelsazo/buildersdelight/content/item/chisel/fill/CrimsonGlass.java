@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Holds the fill routine for the crimson glass set. execute is static, so no instance of either
@@ -32,56 +31,56 @@ public class CrimsonGlass {
         && ((Supplier) _plr.f_36096_).get() instanceof Map) {
       // Key n always gets CRIMSON_GLASS_n, and all eight entries come from BdBlocks. A separate
       // ItemStack is built for every slot.
-      ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.CRIMSON_GLASS_1.get());
+      ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_GLASS_1.get());
       _setstack.m_41764_(1);
       ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(1)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
     if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
         && ((Supplier) _plr.f_36096_).get() instanceof Map) {
-      ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.CRIMSON_GLASS_2.get());
+      ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_GLASS_2.get());
       _setstack.m_41764_(1);
       ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(2)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
     if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
         && ((Supplier) _plr.f_36096_).get() instanceof Map) {
-      ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.CRIMSON_GLASS_3.get());
+      ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_GLASS_3.get());
       _setstack.m_41764_(1);
       ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(3)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
     if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
         && ((Supplier) _plr.f_36096_).get() instanceof Map) {
-      ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.CRIMSON_GLASS_4.get());
+      ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_GLASS_4.get());
       _setstack.m_41764_(1);
       ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(4)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
     if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
         && ((Supplier) _plr.f_36096_).get() instanceof Map) {
-      ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.CRIMSON_GLASS_5.get());
+      ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_GLASS_5.get());
       _setstack.m_41764_(1);
       ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(5)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
     if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
         && ((Supplier) _plr.f_36096_).get() instanceof Map) {
-      ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.CRIMSON_GLASS_6.get());
+      ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_GLASS_6.get());
       _setstack.m_41764_(1);
       ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(6)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
     if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
         && ((Supplier) _plr.f_36096_).get() instanceof Map) {
-      ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.CRIMSON_GLASS_7.get());
+      ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_GLASS_7.get());
       _setstack.m_41764_(1);
       ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(7)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
     if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
         && ((Supplier) _plr.f_36096_).get() instanceof Map) {
-      ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.CRIMSON_GLASS_8.get());
+      ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_GLASS_8.get());
       _setstack.m_41764_(1);
       ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(8)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();

@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Holds the fill routine for the crimson glass pane set. It writes the eight BdBlocks variants
@@ -33,9 +32,8 @@ public class CrimsonGlassPanes {
                     // it is at that moment.
                     if (player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> slots) {
                         // The map must hold a Slot under key 1, because the value is cast and used
-                        // with no null check. The BdBlocks entry must also be an ItemLike, or the
-                        // cast throws.
-                        ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.CRIMSON_GLASS_PANE_1.get());
+                        // with no null check.
+                        ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_GLASS_PANE_1.get());
                         _setstack.m_41764_(1);
                         ((Slot) slots.get(1)).m_5852_(_setstack);
                         // m_38946_ runs after each write rather than once at the end, so it is
@@ -46,7 +44,7 @@ public class CrimsonGlassPanes {
 
                 if (entity instanceof ServerPlayer player) {
                     if (player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> slots) {
-                        ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.CRIMSON_GLASS_PANE_2.get());
+                        ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_GLASS_PANE_2.get());
                         _setstack.m_41764_(1);
                         ((Slot) slots.get(2)).m_5852_(_setstack);
                         player.f_36096_.m_38946_();
@@ -55,7 +53,7 @@ public class CrimsonGlassPanes {
 
                 if (entity instanceof ServerPlayer player) {
                     if (player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> slots) {
-                        ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.CRIMSON_GLASS_PANE_3.get());
+                        ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_GLASS_PANE_3.get());
                         _setstack.m_41764_(1);
                         ((Slot) slots.get(3)).m_5852_(_setstack);
                         player.f_36096_.m_38946_();
@@ -64,7 +62,7 @@ public class CrimsonGlassPanes {
 
                 if (entity instanceof ServerPlayer player) {
                     if (player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> slots) {
-                        ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.CRIMSON_GLASS_PANE_4.get());
+                        ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_GLASS_PANE_4.get());
                         _setstack.m_41764_(1);
                         ((Slot) slots.get(4)).m_5852_(_setstack);
                         player.f_36096_.m_38946_();
@@ -73,7 +71,7 @@ public class CrimsonGlassPanes {
 
                 if (entity instanceof ServerPlayer player) {
                     if (player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> slots) {
-                        ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.CRIMSON_GLASS_PANE_5.get());
+                        ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_GLASS_PANE_5.get());
                         _setstack.m_41764_(1);
                         ((Slot) slots.get(5)).m_5852_(_setstack);
                         player.f_36096_.m_38946_();
@@ -82,7 +80,7 @@ public class CrimsonGlassPanes {
 
                 if (entity instanceof ServerPlayer player) {
                     if (player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> slots) {
-                        ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.CRIMSON_GLASS_PANE_6.get());
+                        ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_GLASS_PANE_6.get());
                         _setstack.m_41764_(1);
                         ((Slot) slots.get(6)).m_5852_(_setstack);
                         player.f_36096_.m_38946_();
@@ -91,7 +89,7 @@ public class CrimsonGlassPanes {
 
                 if (entity instanceof ServerPlayer player) {
                     if (player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> slots) {
-                        ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.CRIMSON_GLASS_PANE_7.get());
+                        ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_GLASS_PANE_7.get());
                         _setstack.m_41764_(1);
                         ((Slot) slots.get(7)).m_5852_(_setstack);
                         player.f_36096_.m_38946_();
@@ -100,7 +98,7 @@ public class CrimsonGlassPanes {
 
                 if (entity instanceof ServerPlayer player) {
                     if (player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> slots) {
-                        ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.CRIMSON_GLASS_PANE_8.get());
+                        ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_GLASS_PANE_8.get());
                         _setstack.m_41764_(1);
                         ((Slot) slots.get(8)).m_5852_(_setstack);
                         player.f_36096_.m_38946_();

@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -33,7 +32,7 @@ public class CrimsonPlanks {
                     // Map. The map must hold a Slot under each key written, because the value is
                     // cast and used with no null check.
                     if (player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> slots) {
-                        ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.CRIMSON_PLANKS_1.get());
+                        ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_PLANKS_1.get());
                         _setstack.m_41764_(1);
                         ((Slot) slots.get(1)).m_5852_(_setstack);
                         // m_38946_ runs after each write, so it is called eight times per execute.
@@ -43,9 +42,8 @@ public class CrimsonPlanks {
 
                 if (entity instanceof ServerPlayer player) {
                     if (player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> slots) {
-                        // Key 2 gets the one entry that is not from BdBlocks, so it needs no
-                        // ItemLike cast. Adding a BdBlocks variant here would shift every later
-                        // key.
+                        // Key 2 gets the one entry that is not from BdBlocks. Adding a BdBlocks
+                        // variant here would shift every later key.
                         ItemStack _setstack = new ItemStack(Blocks.f_50655_);
                         _setstack.m_41764_(1);
                         ((Slot) slots.get(2)).m_5852_(_setstack);
@@ -57,7 +55,7 @@ public class CrimsonPlanks {
                     if (player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> slots) {
                         // From here the BdBlocks number trails the key by one: _2 goes to key 3
                         // and _3 to key 4.
-                        ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.CRIMSON_PLANKS_2.get());
+                        ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_PLANKS_2.get());
                         _setstack.m_41764_(1);
                         ((Slot) slots.get(3)).m_5852_(_setstack);
                         player.f_36096_.m_38946_();
@@ -66,7 +64,7 @@ public class CrimsonPlanks {
 
                 if (entity instanceof ServerPlayer player) {
                     if (player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> slots) {
-                        ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.CRIMSON_PLANKS_3.get());
+                        ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_PLANKS_3.get());
                         _setstack.m_41764_(1);
                         ((Slot) slots.get(4)).m_5852_(_setstack);
                         player.f_36096_.m_38946_();
@@ -75,7 +73,7 @@ public class CrimsonPlanks {
 
                 if (entity instanceof ServerPlayer player) {
                     if (player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> slots) {
-                        ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.CRIMSON_PLANKS_4.get());
+                        ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_PLANKS_4.get());
                         _setstack.m_41764_(1);
                         ((Slot) slots.get(5)).m_5852_(_setstack);
                         player.f_36096_.m_38946_();
@@ -84,7 +82,7 @@ public class CrimsonPlanks {
 
                 if (entity instanceof ServerPlayer player) {
                     if (player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> slots) {
-                        ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.CRIMSON_PLANKS_5.get());
+                        ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_PLANKS_5.get());
                         _setstack.m_41764_(1);
                         ((Slot) slots.get(6)).m_5852_(_setstack);
                         player.f_36096_.m_38946_();
@@ -93,7 +91,7 @@ public class CrimsonPlanks {
 
                 if (entity instanceof ServerPlayer player) {
                     if (player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> slots) {
-                        ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.CRIMSON_PLANKS_6.get());
+                        ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_PLANKS_6.get());
                         _setstack.m_41764_(1);
                         ((Slot) slots.get(7)).m_5852_(_setstack);
                         player.f_36096_.m_38946_();
@@ -102,7 +100,7 @@ public class CrimsonPlanks {
 
                 if (entity instanceof ServerPlayer player) {
                     if (player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> slots) {
-                        ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.CRIMSON_PLANKS_7.get());
+                        ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_PLANKS_7.get());
                         _setstack.m_41764_(1);
                         ((Slot) slots.get(8)).m_5852_(_setstack);
                         player.f_36096_.m_38946_();

@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Puts the eight DARK_OAK_GLASS variants into map keys 1 to 8, one per key and in ascending order.
@@ -39,7 +38,7 @@ public class DarkOakGlass {
                         if (_slots instanceof Map) {
                             // Each key gets its own new ItemStack, so no two slots share one stack
                             // instance.
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_GLASS_1.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_GLASS_1.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(1)).m_5852_(_setstack);
                             // m_38946_ runs after every single write, not once at the end.
@@ -54,7 +53,7 @@ public class DarkOakGlass {
                         if (_slots instanceof Map) {
                             // Suffix and key match throughout: DARK_OAK_GLASS_2 goes to key 2, and
                             // DARK_OAK_GLASS_8 goes to key 8.
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_GLASS_2.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_GLASS_2.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(2)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
@@ -66,7 +65,7 @@ public class DarkOakGlass {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         Object _slots = _current.get();
                         if (_slots instanceof Map) {
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_GLASS_3.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_GLASS_3.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(3)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
@@ -78,7 +77,7 @@ public class DarkOakGlass {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         Object _slots = _current.get();
                         if (_slots instanceof Map) {
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_GLASS_4.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_GLASS_4.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(4)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
@@ -90,7 +89,7 @@ public class DarkOakGlass {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         Object _slots = _current.get();
                         if (_slots instanceof Map) {
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_GLASS_5.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_GLASS_5.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(5)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
@@ -102,7 +101,7 @@ public class DarkOakGlass {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         Object _slots = _current.get();
                         if (_slots instanceof Map) {
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_GLASS_6.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_GLASS_6.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(6)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
@@ -114,7 +113,7 @@ public class DarkOakGlass {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         Object _slots = _current.get();
                         if (_slots instanceof Map) {
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_GLASS_7.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_GLASS_7.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(7)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
@@ -126,7 +125,7 @@ public class DarkOakGlass {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         Object _slots = _current.get();
                         if (_slots instanceof Map) {
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_GLASS_8.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_GLASS_8.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(8)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();

@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Puts the eight DARK_OAK_GLASS_PANE variants into map keys 1 to 8, one per key and in ascending
@@ -39,7 +38,7 @@ public class DarkOakGlassPanes {
                         if (_slots instanceof Map) {
                             // A separate ItemStack is built for each key, so slots never hold the
                             // same instance.
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_GLASS_PANE_1.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_GLASS_PANE_1.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(1)).m_5852_(_setstack);
                             // This call follows each individual write, so keys written earlier are
@@ -55,7 +54,7 @@ public class DarkOakGlassPanes {
                         if (_slots instanceof Map) {
                             // Suffix equals key here: DARK_OAK_GLASS_PANE_2 goes to key 2, and so
                             // on through 8.
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_GLASS_PANE_2.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_GLASS_PANE_2.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(2)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
@@ -67,7 +66,7 @@ public class DarkOakGlassPanes {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         Object _slots = _current.get();
                         if (_slots instanceof Map) {
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_GLASS_PANE_3.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_GLASS_PANE_3.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(3)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
@@ -79,7 +78,7 @@ public class DarkOakGlassPanes {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         Object _slots = _current.get();
                         if (_slots instanceof Map) {
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_GLASS_PANE_4.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_GLASS_PANE_4.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(4)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
@@ -91,7 +90,7 @@ public class DarkOakGlassPanes {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         Object _slots = _current.get();
                         if (_slots instanceof Map) {
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_GLASS_PANE_5.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_GLASS_PANE_5.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(5)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
@@ -103,7 +102,7 @@ public class DarkOakGlassPanes {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         Object _slots = _current.get();
                         if (_slots instanceof Map) {
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_GLASS_PANE_6.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_GLASS_PANE_6.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(6)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
@@ -115,7 +114,7 @@ public class DarkOakGlassPanes {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         Object _slots = _current.get();
                         if (_slots instanceof Map) {
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_GLASS_PANE_7.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_GLASS_PANE_7.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(7)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
@@ -127,7 +126,7 @@ public class DarkOakGlassPanes {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         Object _slots = _current.get();
                         if (_slots instanceof Map) {
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_GLASS_PANE_8.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_GLASS_PANE_8.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(8)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();

@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -37,7 +36,7 @@ public class DarkOakPlanks {
                         // A key missing from the map gives null from get, and the following call
                         // throws. Keys already filled stay filled.
                         if (_slots instanceof Map) {
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_PLANKS_1.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_PLANKS_1.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(1)).m_5852_(_setstack);
                             // m_38946_ runs after every write rather than once after all eight.
@@ -66,7 +65,7 @@ public class DarkOakPlanks {
                             // From here the suffix is one less than the key, because key 2 came
                             // from Blocks. DARK_OAK_PLANKS_2 goes to key 3, and DARK_OAK_PLANKS_7
                             // to key 8.
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_PLANKS_2.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_PLANKS_2.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(3)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
@@ -78,7 +77,7 @@ public class DarkOakPlanks {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         Object _slots = _current.get();
                         if (_slots instanceof Map) {
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_PLANKS_3.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_PLANKS_3.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(4)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
@@ -90,7 +89,7 @@ public class DarkOakPlanks {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         Object _slots = _current.get();
                         if (_slots instanceof Map) {
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_PLANKS_4.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_PLANKS_4.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(5)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
@@ -102,7 +101,7 @@ public class DarkOakPlanks {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         Object _slots = _current.get();
                         if (_slots instanceof Map) {
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_PLANKS_5.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_PLANKS_5.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(6)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
@@ -114,7 +113,7 @@ public class DarkOakPlanks {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         Object _slots = _current.get();
                         if (_slots instanceof Map) {
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_PLANKS_6.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_PLANKS_6.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(7)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
@@ -126,7 +125,7 @@ public class DarkOakPlanks {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         Object _slots = _current.get();
                         if (_slots instanceof Map) {
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_PLANKS_7.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_PLANKS_7.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(8)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();

@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -37,7 +36,7 @@ public class DarkOakSlabs {
                         // Should the map lack a key, the cast gives null and the call on it
                         // throws, leaving lower keys already set.
                         if (_slots instanceof Map) {
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_SLAB_1.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_SLAB_1.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(1)).m_5852_(_setstack);
                             // Invoked after each write, so there is one m_38946_ call per key,
@@ -67,7 +66,7 @@ public class DarkOakSlabs {
                         if (_slots instanceof Map) {
                             // Suffix trails the key by one from here on. DARK_OAK_SLAB_2 goes to
                             // key 3, and DARK_OAK_SLAB_7 to key 8.
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_SLAB_2.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_SLAB_2.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(3)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
@@ -79,7 +78,7 @@ public class DarkOakSlabs {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         Object _slots = _current.get();
                         if (_slots instanceof Map) {
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_SLAB_3.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_SLAB_3.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(4)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
@@ -91,7 +90,7 @@ public class DarkOakSlabs {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         Object _slots = _current.get();
                         if (_slots instanceof Map) {
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_SLAB_4.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_SLAB_4.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(5)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
@@ -103,7 +102,7 @@ public class DarkOakSlabs {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         Object _slots = _current.get();
                         if (_slots instanceof Map) {
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_SLAB_5.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_SLAB_5.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(6)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
@@ -115,7 +114,7 @@ public class DarkOakSlabs {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         Object _slots = _current.get();
                         if (_slots instanceof Map) {
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_SLAB_6.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_SLAB_6.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(7)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
@@ -127,7 +126,7 @@ public class DarkOakSlabs {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         Object _slots = _current.get();
                         if (_slots instanceof Map) {
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_SLAB_7.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_SLAB_7.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(8)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();

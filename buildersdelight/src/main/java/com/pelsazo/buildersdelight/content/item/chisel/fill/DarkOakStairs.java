@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -38,7 +37,7 @@ public class DarkOakStairs {
                         // A key absent from the map makes get return null and the call on it
                         // throw. Keys handled before it remain filled.
                         if (_slots instanceof Map) {
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_STAIRS_1.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_STAIRS_1.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(1)).m_5852_(_setstack);
                             // Runs after every single write, so earlier keys are already updated
@@ -68,7 +67,7 @@ public class DarkOakStairs {
                             // Because key 2 came from Blocks, each suffix from here is one below
                             // its key. DARK_OAK_STAIRS_2 goes to key 3, and DARK_OAK_STAIRS_7 to
                             // key 8.
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_STAIRS_2.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_STAIRS_2.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(3)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
@@ -80,7 +79,7 @@ public class DarkOakStairs {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         Object _slots = _current.get();
                         if (_slots instanceof Map) {
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_STAIRS_3.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_STAIRS_3.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(4)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
@@ -92,7 +91,7 @@ public class DarkOakStairs {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         Object _slots = _current.get();
                         if (_slots instanceof Map) {
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_STAIRS_4.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_STAIRS_4.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(5)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
@@ -104,7 +103,7 @@ public class DarkOakStairs {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         Object _slots = _current.get();
                         if (_slots instanceof Map) {
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_STAIRS_5.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_STAIRS_5.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(6)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
@@ -116,7 +115,7 @@ public class DarkOakStairs {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         Object _slots = _current.get();
                         if (_slots instanceof Map) {
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_STAIRS_6.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_STAIRS_6.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(7)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
@@ -128,7 +127,7 @@ public class DarkOakStairs {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         Object _slots = _current.get();
                         if (_slots instanceof Map) {
-                            ItemStack _setstack = new ItemStack((ItemLike) BdBlocks.DARK_OAK_STAIRS_7.get());
+                            ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_STAIRS_7.get());
                             _setstack.m_41764_(1);
                             ((Slot) ((Map) _slots).get(8)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();

@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class Glass {
@@ -36,7 +35,7 @@ public class Glass {
                     // Keys 1 to 8 are boxed to Integer, and slot 0 is never written. A key with no
                     // entry gives null, and the call on it throws NullPointerException, leaving
                     // later slots unfilled.
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GLASS_1.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GLASS_1.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(1)).m_5852_(_setstack);
                     // Runs after every single write, so a full call runs it eight times.
@@ -56,7 +55,7 @@ public class Glass {
                         && _supplier.get() instanceof Map _value) {
                     // From here the slot is the variant number plus one: GLASS_2 goes to slot 3
                     // and GLASS_7 to slot 8.
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GLASS_2.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GLASS_2.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(3)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
@@ -64,7 +63,7 @@ public class Glass {
 
                 if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
                         && _supplier.get() instanceof Map _value) {
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GLASS_3.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GLASS_3.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(4)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
@@ -72,7 +71,7 @@ public class Glass {
 
                 if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
                         && _supplier.get() instanceof Map _value) {
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GLASS_4.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GLASS_4.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(5)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
@@ -80,7 +79,7 @@ public class Glass {
 
                 if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
                         && _supplier.get() instanceof Map _value) {
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GLASS_5.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GLASS_5.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(6)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
@@ -88,7 +87,7 @@ public class Glass {
 
                 if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
                         && _supplier.get() instanceof Map _value) {
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GLASS_6.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GLASS_6.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(7)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
@@ -96,7 +95,7 @@ public class Glass {
 
                 if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
                         && _supplier.get() instanceof Map _value) {
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GLASS_7.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GLASS_7.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(8)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();

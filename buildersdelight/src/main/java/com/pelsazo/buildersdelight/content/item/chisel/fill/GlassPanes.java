@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class GlassPanes {
@@ -36,7 +35,7 @@ public class GlassPanes {
                     // A fresh ItemStack is built per slot, so no two slots share one stack object.
                     // The lookup below uses Integer keys 1 to 8. A missing key or a non-Slot value
                     // throws, and the later slots stay unfilled.
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GLASS_PANE_1.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GLASS_PANE_1.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(1)).m_5852_(_setstack);
                     // Called once per slot write, so eight times when every slot is filled.
@@ -57,7 +56,7 @@ public class GlassPanes {
                         && _supplier.get() instanceof Map _value) {
                     // The slot is the variant plus one from here: GLASS_PANE_2 lands in slot 3 and
                     // GLASS_PANE_7 in slot 8.
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GLASS_PANE_2.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GLASS_PANE_2.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(3)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
@@ -65,7 +64,7 @@ public class GlassPanes {
 
                 if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
                         && _supplier.get() instanceof Map _value) {
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GLASS_PANE_3.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GLASS_PANE_3.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(4)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
@@ -73,7 +72,7 @@ public class GlassPanes {
 
                 if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
                         && _supplier.get() instanceof Map _value) {
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GLASS_PANE_4.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GLASS_PANE_4.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(5)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
@@ -81,7 +80,7 @@ public class GlassPanes {
 
                 if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
                         && _supplier.get() instanceof Map _value) {
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GLASS_PANE_5.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GLASS_PANE_5.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(6)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
@@ -89,7 +88,7 @@ public class GlassPanes {
 
                 if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
                         && _supplier.get() instanceof Map _value) {
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GLASS_PANE_6.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GLASS_PANE_6.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(7)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
@@ -97,7 +96,7 @@ public class GlassPanes {
 
                 if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
                         && _supplier.get() instanceof Map _value) {
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GLASS_PANE_7.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GLASS_PANE_7.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(8)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();

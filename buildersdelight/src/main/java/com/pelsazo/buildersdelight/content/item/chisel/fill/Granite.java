@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class Granite {
@@ -35,7 +34,7 @@ public class Granite {
                     // Keys 1 to 8 are boxed to Integer for the raw Map, and slot 0 is left alone.
                     // A null entry throws NullPointerException, and a value that is not a Slot
                     // throws ClassCastException; either stops the slots after it.
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GRANITE_1.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GRANITE_1.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(1)).m_5852_(_setstack);
                     // Follows each write on its own, eight runs per full call.
@@ -55,7 +54,7 @@ public class Granite {
                 if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
                         && _supplier.get() instanceof Map _value) {
                     // Variant n fills slot n + 1 from here on, for example GRANITE_4 in slot 5.
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GRANITE_2.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GRANITE_2.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(3)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
@@ -63,7 +62,7 @@ public class Granite {
 
                 if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
                         && _supplier.get() instanceof Map _value) {
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GRANITE_3.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GRANITE_3.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(4)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
@@ -71,7 +70,7 @@ public class Granite {
 
                 if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
                         && _supplier.get() instanceof Map _value) {
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GRANITE_4.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GRANITE_4.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(5)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
@@ -79,7 +78,7 @@ public class Granite {
 
                 if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
                         && _supplier.get() instanceof Map _value) {
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GRANITE_5.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GRANITE_5.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(6)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
@@ -87,7 +86,7 @@ public class Granite {
 
                 if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
                         && _supplier.get() instanceof Map _value) {
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GRANITE_6.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GRANITE_6.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(7)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
@@ -96,7 +95,7 @@ public class Granite {
                 if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
                         && _supplier.get() instanceof Map _value) {
                     // Slot 8 is the last one written; no key above 8 is ever read.
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GRANITE_7.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GRANITE_7.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(8)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();

@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class GraniteSlabs {
@@ -34,7 +33,7 @@ public class GraniteSlabs {
                     // Keys 1 to 8 are boxed to Integer, and slot 0 is never set. A key with no
                     // entry returns null, and the slot call then throws NullPointerException, so
                     // the slots after it stay unfilled.
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GRANITE_SLAB_1.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GRANITE_SLAB_1.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(1)).m_5852_(_setstack);
                     // Runs after every slot write, eight times in a complete call.
@@ -54,7 +53,7 @@ public class GraniteSlabs {
                         && _supplier.get() instanceof Map _value) {
                     // The slot is one above the variant number from here: GRANITE_SLAB_2 goes to
                     // slot 3 and GRANITE_SLAB_7 to slot 8.
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GRANITE_SLAB_2.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GRANITE_SLAB_2.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(3)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
@@ -62,7 +61,7 @@ public class GraniteSlabs {
 
                 if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
                         && _supplier.get() instanceof Map _value) {
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GRANITE_SLAB_3.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GRANITE_SLAB_3.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(4)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
@@ -70,7 +69,7 @@ public class GraniteSlabs {
 
                 if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
                         && _supplier.get() instanceof Map _value) {
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GRANITE_SLAB_4.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GRANITE_SLAB_4.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(5)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
@@ -78,7 +77,7 @@ public class GraniteSlabs {
 
                 if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
                         && _supplier.get() instanceof Map _value) {
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GRANITE_SLAB_5.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GRANITE_SLAB_5.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(6)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
@@ -86,7 +85,7 @@ public class GraniteSlabs {
 
                 if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
                         && _supplier.get() instanceof Map _value) {
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GRANITE_SLAB_6.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GRANITE_SLAB_6.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(7)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
@@ -94,7 +93,7 @@ public class GraniteSlabs {
 
                 if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
                         && _supplier.get() instanceof Map _value) {
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GRANITE_SLAB_7.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GRANITE_SLAB_7.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(8)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();

@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class GraniteStairs {
@@ -35,7 +34,7 @@ public class GraniteStairs {
                     // Each slot gets its own new ItemStack. Keys 1 to 8 are boxed to Integer, and
                     // slot 0 is not written. A missing key throws NullPointerException at the slot
                     // call, so later slots stay unfilled.
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GRANITE_STAIRS_1.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GRANITE_STAIRS_1.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(1)).m_5852_(_setstack);
                     // Follows every slot write, so a full call runs it eight times.
@@ -56,7 +55,7 @@ public class GraniteStairs {
                         && _supplier.get() instanceof Map _value) {
                     // From here the slot is the variant plus one: GRANITE_STAIRS_2 lands in slot 3
                     // and GRANITE_STAIRS_7 in slot 8.
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GRANITE_STAIRS_2.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GRANITE_STAIRS_2.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(3)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
@@ -64,7 +63,7 @@ public class GraniteStairs {
 
                 if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
                         && _supplier.get() instanceof Map _value) {
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GRANITE_STAIRS_3.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GRANITE_STAIRS_3.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(4)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
@@ -72,7 +71,7 @@ public class GraniteStairs {
 
                 if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
                         && _supplier.get() instanceof Map _value) {
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GRANITE_STAIRS_4.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GRANITE_STAIRS_4.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(5)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
@@ -80,7 +79,7 @@ public class GraniteStairs {
 
                 if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
                         && _supplier.get() instanceof Map _value) {
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GRANITE_STAIRS_5.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GRANITE_STAIRS_5.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(6)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
@@ -88,7 +87,7 @@ public class GraniteStairs {
 
                 if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
                         && _supplier.get() instanceof Map _value) {
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GRANITE_STAIRS_6.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GRANITE_STAIRS_6.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(7)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
@@ -96,7 +95,7 @@ public class GraniteStairs {
 
                 if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
                         && _supplier.get() instanceof Map _value) {
-                    ItemStack _setstack = new ItemStack((ItemLike)BdBlocks.GRANITE_STAIRS_7.get());
+                    ItemStack _setstack = new ItemStack(BdBlocks.GRANITE_STAIRS_7.get());
                     _setstack.m_41764_(1);
                     ((Slot)_value.get(8)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
