@@ -17,9 +17,9 @@ public class Air {
             for (int index0 = 0; index0 < 28; index0++) {
                 // This checks Player rather than ServerPlayer, unlike the other fill classes, and
                 // it repeats the check and m_38946_ on each of the 28 passes.
-                if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots)) {
+                if (entity instanceof Player _player && (_player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots)) {
                     ((Slot) slots.get(index0 + 1)).m_5852_(ItemStack.f_41583_);
-                    ((Player) entity).f_36096_.m_38946_();
+                    _player.f_36096_.m_38946_();
                 }
             }
         }

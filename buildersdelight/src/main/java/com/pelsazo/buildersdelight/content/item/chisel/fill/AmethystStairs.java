@@ -27,53 +27,53 @@ public class AmethystStairs {
 				return;
 			// Variant 2 comes first here: slot 1 gets AMETHYST_STAIRS_2 and slot 2 gets
 			// AMETHYST_STAIRS_1, then slot and variant match from 3 up to 8.
-			if (entity instanceof ServerPlayer && (((ServerPlayer) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots)) {
+			if (entity instanceof ServerPlayer _player && (_player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots)) {
 				ItemStack _setstack = new ItemStack(BdBlocks.AMETHYST_STAIRS_2.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(1)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer && (((ServerPlayer) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots)) {
+			if (entity instanceof ServerPlayer _player && (_player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots)) {
 				ItemStack _setstack = new ItemStack(BdBlocks.AMETHYST_STAIRS_1.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(2)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer && (((ServerPlayer) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots)) {
+			if (entity instanceof ServerPlayer _player && (_player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots)) {
 				ItemStack _setstack = new ItemStack(BdBlocks.AMETHYST_STAIRS_3.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(3)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer && (((ServerPlayer) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots)) {
+			if (entity instanceof ServerPlayer _player && (_player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots)) {
 				ItemStack _setstack = new ItemStack(BdBlocks.AMETHYST_STAIRS_4.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(4)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer && (((ServerPlayer) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots)) {
+			if (entity instanceof ServerPlayer _player && (_player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots)) {
 				ItemStack _setstack = new ItemStack(BdBlocks.AMETHYST_STAIRS_5.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(5)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer && (((ServerPlayer) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots)) {
+			if (entity instanceof ServerPlayer _player && (_player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots)) {
 				ItemStack _setstack = new ItemStack(BdBlocks.AMETHYST_STAIRS_6.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(6)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer && (((ServerPlayer) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots)) {
+			if (entity instanceof ServerPlayer _player && (_player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots)) {
 				ItemStack _setstack = new ItemStack(BdBlocks.AMETHYST_STAIRS_7.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(7)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer && (((ServerPlayer) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots)) {
+			if (entity instanceof ServerPlayer _player && (_player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots)) {
 				ItemStack _setstack = new ItemStack(BdBlocks.AMETHYST_STAIRS_8.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(8)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
         }
     }

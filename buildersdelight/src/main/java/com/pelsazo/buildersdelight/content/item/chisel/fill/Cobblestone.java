@@ -28,62 +28,62 @@ public class Cobblestone {
       return;
     // A non-ServerPlayer, or a field that does not supply a Map, skips this block without error.
     // The test repeats in every block because _plr is scoped to its own block.
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       // Each block builds a separate ItemStack, so no single instance is handed to two slots.
       ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_1.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(1)).m_5852_(_setstack);
+      ((Slot) _slots.get(1)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       // Slot 2 takes the vanilla block, which places it between COBBLESTONE_1 and COBBLESTONE_2.
       ItemStack _setstack = new ItemStack(Blocks.f_50652_);
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(2)).m_5852_(_setstack);
+      ((Slot) _slots.get(2)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_2.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(3)).m_5852_(_setstack);
+      ((Slot) _slots.get(3)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_3.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(4)).m_5852_(_setstack);
+      ((Slot) _slots.get(4)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_4.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(5)).m_5852_(_setstack);
+      ((Slot) _slots.get(5)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_5.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(6)).m_5852_(_setstack);
+      ((Slot) _slots.get(6)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_6.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(7)).m_5852_(_setstack);
+      ((Slot) _slots.get(7)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_7.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(8)).m_5852_(_setstack);
+      ((Slot) _slots.get(8)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
   }

@@ -28,62 +28,62 @@ public class CobblestoneSlabs {
       return;
     // Anything other than a ServerPlayer whose field supplies a Map skips this block quietly. The
     // check is repeated per block because the _plr binding ends with each block.
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       // A new ItemStack per block keeps two slots from ever receiving the same instance.
       ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_SLAB_1.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(1)).m_5852_(_setstack);
+      ((Slot) _slots.get(1)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       // Key 2 gets the vanilla slab, so it sits between COBBLESTONE_SLAB_1 and COBBLESTONE_SLAB_2.
       ItemStack _setstack = new ItemStack(Blocks.f_50409_);
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(2)).m_5852_(_setstack);
+      ((Slot) _slots.get(2)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_SLAB_2.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(3)).m_5852_(_setstack);
+      ((Slot) _slots.get(3)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_SLAB_3.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(4)).m_5852_(_setstack);
+      ((Slot) _slots.get(4)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_SLAB_4.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(5)).m_5852_(_setstack);
+      ((Slot) _slots.get(5)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_SLAB_5.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(6)).m_5852_(_setstack);
+      ((Slot) _slots.get(6)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_SLAB_6.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(7)).m_5852_(_setstack);
+      ((Slot) _slots.get(7)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_SLAB_7.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(8)).m_5852_(_setstack);
+      ((Slot) _slots.get(8)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
   }

@@ -28,63 +28,63 @@ public class CobblestoneStairs {
       return;
     // The block is skipped without error unless the entity is a ServerPlayer whose field supplies
     // a Map. The test is repeated in each block because _plr only exists inside its own block.
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       // Each block makes its own ItemStack, so no instance is shared between slots.
       ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_STAIRS_1.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(1)).m_5852_(_setstack);
+      ((Slot) _slots.get(1)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       // Key 2 holds the vanilla stairs, placed between COBBLESTONE_STAIRS_1 and
       // COBBLESTONE_STAIRS_2.
       ItemStack _setstack = new ItemStack(Blocks.f_50157_);
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(2)).m_5852_(_setstack);
+      ((Slot) _slots.get(2)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_STAIRS_2.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(3)).m_5852_(_setstack);
+      ((Slot) _slots.get(3)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_STAIRS_3.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(4)).m_5852_(_setstack);
+      ((Slot) _slots.get(4)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_STAIRS_4.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(5)).m_5852_(_setstack);
+      ((Slot) _slots.get(5)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_STAIRS_5.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(6)).m_5852_(_setstack);
+      ((Slot) _slots.get(6)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_STAIRS_6.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(7)).m_5852_(_setstack);
+      ((Slot) _slots.get(7)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       ItemStack _setstack = new ItemStack(BdBlocks.COBBLESTONE_STAIRS_7.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(8)).m_5852_(_setstack);
+      ((Slot) _slots.get(8)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
   }

@@ -27,62 +27,62 @@ public class CrimsonFrame {
       return;
     // Entities that are not a ServerPlayer, or whose field does not supply a Map, skip the block
     // silently. The check repeats because each _plr binding ends with its block.
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       // Key n always receives CRIMSON_FRAME_n here, with no vanilla block among the eight. Each
       // stack is a new instance.
       ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_FRAME_1.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(1)).m_5852_(_setstack);
+      ((Slot) _slots.get(1)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_FRAME_2.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(2)).m_5852_(_setstack);
+      ((Slot) _slots.get(2)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_FRAME_3.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(3)).m_5852_(_setstack);
+      ((Slot) _slots.get(3)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_FRAME_4.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(4)).m_5852_(_setstack);
+      ((Slot) _slots.get(4)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_FRAME_5.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(5)).m_5852_(_setstack);
+      ((Slot) _slots.get(5)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_FRAME_6.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(6)).m_5852_(_setstack);
+      ((Slot) _slots.get(6)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_FRAME_7.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(7)).m_5852_(_setstack);
+      ((Slot) _slots.get(7)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_FRAME_8.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(8)).m_5852_(_setstack);
+      ((Slot) _slots.get(8)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
   }

@@ -27,62 +27,62 @@ public class CrimsonGlass {
       return;
     // Skips the block without error unless the entity is a ServerPlayer whose field supplies a
     // Map. The test is repeated per block because _plr does not outlive its block.
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       // Key n always gets CRIMSON_GLASS_n, and all eight entries come from BdBlocks. A separate
       // ItemStack is built for every slot.
       ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_GLASS_1.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(1)).m_5852_(_setstack);
+      ((Slot) _slots.get(1)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_GLASS_2.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(2)).m_5852_(_setstack);
+      ((Slot) _slots.get(2)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_GLASS_3.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(3)).m_5852_(_setstack);
+      ((Slot) _slots.get(3)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_GLASS_4.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(4)).m_5852_(_setstack);
+      ((Slot) _slots.get(4)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_GLASS_5.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(5)).m_5852_(_setstack);
+      ((Slot) _slots.get(5)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_GLASS_6.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(6)).m_5852_(_setstack);
+      ((Slot) _slots.get(6)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_GLASS_7.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(7)).m_5852_(_setstack);
+      ((Slot) _slots.get(7)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
-    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-        && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+    if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+        && _current.get() instanceof Map _slots) {
       ItemStack _setstack = new ItemStack(BdBlocks.CRIMSON_GLASS_8.get());
       _setstack.m_41764_(1);
-      ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(8)).m_5852_(_setstack);
+      ((Slot) _slots.get(8)).m_5852_(_setstack);
       _plr.f_36096_.m_38946_();
     }
   }

@@ -32,15 +32,14 @@ public class DarkOakGlass {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         // The Supplier is called again in each block, so every key is looked up in
                         // the map returned at that moment rather than one fetched up front.
-                        Object _slots = _current.get();
                         // A missing key makes get return null, and the call on that null throws a
                         // NullPointerException. Keys handled earlier stay filled.
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             // Each key gets its own new ItemStack, so no two slots share one stack
                             // instance.
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_GLASS_1.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(1)).m_5852_(_setstack);
+                            ((Slot) _slots.get(1)).m_5852_(_setstack);
                             // m_38946_ runs after every single write, not once at the end.
                             _player.f_36096_.m_38946_();
                         }
@@ -49,13 +48,12 @@ public class DarkOakGlass {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             // Suffix and key match throughout: DARK_OAK_GLASS_2 goes to key 2, and
                             // DARK_OAK_GLASS_8 goes to key 8.
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_GLASS_2.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(2)).m_5852_(_setstack);
+                            ((Slot) _slots.get(2)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
@@ -63,11 +61,10 @@ public class DarkOakGlass {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_GLASS_3.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(3)).m_5852_(_setstack);
+                            ((Slot) _slots.get(3)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
@@ -75,11 +72,10 @@ public class DarkOakGlass {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_GLASS_4.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(4)).m_5852_(_setstack);
+                            ((Slot) _slots.get(4)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
@@ -87,11 +83,10 @@ public class DarkOakGlass {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_GLASS_5.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(5)).m_5852_(_setstack);
+                            ((Slot) _slots.get(5)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
@@ -99,11 +94,10 @@ public class DarkOakGlass {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_GLASS_6.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(6)).m_5852_(_setstack);
+                            ((Slot) _slots.get(6)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
@@ -111,11 +105,10 @@ public class DarkOakGlass {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_GLASS_7.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(7)).m_5852_(_setstack);
+                            ((Slot) _slots.get(7)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
@@ -123,11 +116,10 @@ public class DarkOakGlass {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_GLASS_8.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(8)).m_5852_(_setstack);
+                            ((Slot) _slots.get(8)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }

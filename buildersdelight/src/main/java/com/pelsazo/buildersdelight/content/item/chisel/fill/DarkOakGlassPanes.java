@@ -32,15 +32,14 @@ public class DarkOakGlassPanes {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         // The Supplier is queried once per block, so each key is read from a
                         // freshly returned map.
-                        Object _slots = _current.get();
                         // If a key is absent, the Slot cast yields null and the call on it throws.
                         // Every key before it has already been written.
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             // A separate ItemStack is built for each key, so slots never hold the
                             // same instance.
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_GLASS_PANE_1.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(1)).m_5852_(_setstack);
+                            ((Slot) _slots.get(1)).m_5852_(_setstack);
                             // This call follows each individual write, so keys written earlier are
                             // already updated when a later block fails.
                             _player.f_36096_.m_38946_();
@@ -50,13 +49,12 @@ public class DarkOakGlassPanes {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             // Suffix equals key here: DARK_OAK_GLASS_PANE_2 goes to key 2, and so
                             // on through 8.
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_GLASS_PANE_2.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(2)).m_5852_(_setstack);
+                            ((Slot) _slots.get(2)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
@@ -64,11 +62,10 @@ public class DarkOakGlassPanes {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_GLASS_PANE_3.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(3)).m_5852_(_setstack);
+                            ((Slot) _slots.get(3)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
@@ -76,11 +73,10 @@ public class DarkOakGlassPanes {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_GLASS_PANE_4.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(4)).m_5852_(_setstack);
+                            ((Slot) _slots.get(4)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
@@ -88,11 +84,10 @@ public class DarkOakGlassPanes {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_GLASS_PANE_5.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(5)).m_5852_(_setstack);
+                            ((Slot) _slots.get(5)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
@@ -100,11 +95,10 @@ public class DarkOakGlassPanes {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_GLASS_PANE_6.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(6)).m_5852_(_setstack);
+                            ((Slot) _slots.get(6)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
@@ -112,11 +106,10 @@ public class DarkOakGlassPanes {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_GLASS_PANE_7.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(7)).m_5852_(_setstack);
+                            ((Slot) _slots.get(7)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
@@ -124,11 +117,10 @@ public class DarkOakGlassPanes {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_GLASS_PANE_8.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(8)).m_5852_(_setstack);
+                            ((Slot) _slots.get(8)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }

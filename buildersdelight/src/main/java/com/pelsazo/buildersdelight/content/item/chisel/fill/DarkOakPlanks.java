@@ -32,13 +32,12 @@ public class DarkOakPlanks {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         // get() is called anew in each block, so every key uses the map current at
                         // that point.
-                        Object _slots = _current.get();
                         // A key missing from the map gives null from get, and the following call
                         // throws. Keys already filled stay filled.
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_PLANKS_1.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(1)).m_5852_(_setstack);
+                            ((Slot) _slots.get(1)).m_5852_(_setstack);
                             // m_38946_ runs after every write rather than once after all eight.
                             _player.f_36096_.m_38946_();
                         }
@@ -47,12 +46,11 @@ public class DarkOakPlanks {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             // Key 2 is the only key filled from Blocks rather than BdBlocks.
                             ItemStack _setstack = new ItemStack(Blocks.f_50745_);
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(2)).m_5852_(_setstack);
+                            ((Slot) _slots.get(2)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
@@ -60,14 +58,13 @@ public class DarkOakPlanks {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             // From here the suffix is one less than the key, because key 2 came
                             // from Blocks. DARK_OAK_PLANKS_2 goes to key 3, and DARK_OAK_PLANKS_7
                             // to key 8.
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_PLANKS_2.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(3)).m_5852_(_setstack);
+                            ((Slot) _slots.get(3)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
@@ -75,11 +72,10 @@ public class DarkOakPlanks {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_PLANKS_3.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(4)).m_5852_(_setstack);
+                            ((Slot) _slots.get(4)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
@@ -87,11 +83,10 @@ public class DarkOakPlanks {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_PLANKS_4.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(5)).m_5852_(_setstack);
+                            ((Slot) _slots.get(5)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
@@ -99,11 +94,10 @@ public class DarkOakPlanks {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_PLANKS_5.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(6)).m_5852_(_setstack);
+                            ((Slot) _slots.get(6)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
@@ -111,11 +105,10 @@ public class DarkOakPlanks {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_PLANKS_6.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(7)).m_5852_(_setstack);
+                            ((Slot) _slots.get(7)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
@@ -123,11 +116,10 @@ public class DarkOakPlanks {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_PLANKS_7.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(8)).m_5852_(_setstack);
+                            ((Slot) _slots.get(8)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }

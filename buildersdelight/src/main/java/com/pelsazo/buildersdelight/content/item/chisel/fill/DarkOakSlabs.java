@@ -32,13 +32,12 @@ public class DarkOakSlabs {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         // Each block fetches the map again through the Supplier instead of reusing
                         // an earlier result.
-                        Object _slots = _current.get();
                         // Should the map lack a key, the cast gives null and the call on it
                         // throws, leaving lower keys already set.
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_SLAB_1.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(1)).m_5852_(_setstack);
+                            ((Slot) _slots.get(1)).m_5852_(_setstack);
                             // Invoked after each write, so there is one m_38946_ call per key,
                             // eight in total.
                             _player.f_36096_.m_38946_();
@@ -48,13 +47,12 @@ public class DarkOakSlabs {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             // Only key 2 is filled from Blocks. The remaining seven keys use
                             // BdBlocks entries.
                             ItemStack _setstack = new ItemStack(Blocks.f_50403_);
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(2)).m_5852_(_setstack);
+                            ((Slot) _slots.get(2)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
@@ -62,13 +60,12 @@ public class DarkOakSlabs {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             // Suffix trails the key by one from here on. DARK_OAK_SLAB_2 goes to
                             // key 3, and DARK_OAK_SLAB_7 to key 8.
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_SLAB_2.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(3)).m_5852_(_setstack);
+                            ((Slot) _slots.get(3)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
@@ -76,11 +73,10 @@ public class DarkOakSlabs {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_SLAB_3.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(4)).m_5852_(_setstack);
+                            ((Slot) _slots.get(4)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
@@ -88,11 +84,10 @@ public class DarkOakSlabs {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_SLAB_4.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(5)).m_5852_(_setstack);
+                            ((Slot) _slots.get(5)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
@@ -100,11 +95,10 @@ public class DarkOakSlabs {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_SLAB_5.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(6)).m_5852_(_setstack);
+                            ((Slot) _slots.get(6)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
@@ -112,11 +106,10 @@ public class DarkOakSlabs {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_SLAB_6.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(7)).m_5852_(_setstack);
+                            ((Slot) _slots.get(7)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
@@ -124,11 +117,10 @@ public class DarkOakSlabs {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_SLAB_7.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(8)).m_5852_(_setstack);
+                            ((Slot) _slots.get(8)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }

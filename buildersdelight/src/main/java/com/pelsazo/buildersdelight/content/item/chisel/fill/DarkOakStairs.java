@@ -33,13 +33,12 @@ public class DarkOakStairs {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         // The map is obtained again in every block, so each key is looked up in
                         // whatever the Supplier returns at that moment.
-                        Object _slots = _current.get();
                         // A key absent from the map makes get return null and the call on it
                         // throw. Keys handled before it remain filled.
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_STAIRS_1.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(1)).m_5852_(_setstack);
+                            ((Slot) _slots.get(1)).m_5852_(_setstack);
                             // Runs after every single write, so earlier keys are already updated
                             // if a later block throws.
                             _player.f_36096_.m_38946_();
@@ -49,12 +48,11 @@ public class DarkOakStairs {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             // Key 2 alone comes from Blocks. The other keys take BdBlocks entries.
                             ItemStack _setstack = new ItemStack(Blocks.f_50373_);
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(2)).m_5852_(_setstack);
+                            ((Slot) _slots.get(2)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
@@ -62,14 +60,13 @@ public class DarkOakStairs {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             // Because key 2 came from Blocks, each suffix from here is one below
                             // its key. DARK_OAK_STAIRS_2 goes to key 3, and DARK_OAK_STAIRS_7 to
                             // key 8.
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_STAIRS_2.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(3)).m_5852_(_setstack);
+                            ((Slot) _slots.get(3)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
@@ -77,11 +74,10 @@ public class DarkOakStairs {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_STAIRS_3.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(4)).m_5852_(_setstack);
+                            ((Slot) _slots.get(4)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
@@ -89,11 +85,10 @@ public class DarkOakStairs {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_STAIRS_4.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(5)).m_5852_(_setstack);
+                            ((Slot) _slots.get(5)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
@@ -101,11 +96,10 @@ public class DarkOakStairs {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_STAIRS_5.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(6)).m_5852_(_setstack);
+                            ((Slot) _slots.get(6)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
@@ -113,11 +107,10 @@ public class DarkOakStairs {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_STAIRS_6.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(7)).m_5852_(_setstack);
+                            ((Slot) _slots.get(7)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
@@ -125,11 +118,10 @@ public class DarkOakStairs {
 
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
-                        Object _slots = _current.get();
-                        if (_slots instanceof Map) {
+                        if (_current.get() instanceof Map _slots) {
                             ItemStack _setstack = new ItemStack(BdBlocks.DARK_OAK_STAIRS_7.get());
                             _setstack.m_41764_(1);
-                            ((Slot) ((Map) _slots).get(8)).m_5852_(_setstack);
+                            ((Slot) _slots.get(8)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }

@@ -36,7 +36,7 @@ public class Netherbricks {
 				// The stack count is fixed at 1, so each slot shows a single item.
 				_setstack.m_41764_(1);
 				((Slot) slots.get(1)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				serverPlayer.f_36096_.m_38946_();
 			}
 			// Slot 2 is also filled from Blocks; slots 3 to 8 come from BdBlocks.
 			if ((entity instanceof ServerPlayer serverPlayer) && (serverPlayer.f_36096_ instanceof Supplier supplier)
@@ -44,7 +44,7 @@ public class Netherbricks {
 				ItemStack _setstack = new ItemStack(Blocks.f_50712_);
 				_setstack.m_41764_(1);
 				((Slot) slots.get(2)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				serverPlayer.f_36096_.m_38946_();
 			}
 			if ((entity instanceof ServerPlayer serverPlayer) && (serverPlayer.f_36096_ instanceof Supplier supplier)
 					&& supplier.get() instanceof Map slots) {
@@ -53,42 +53,42 @@ public class Netherbricks {
 				ItemStack _setstack = new ItemStack(BdBlocks.NETHER_BRICKS_1.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(3)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				serverPlayer.f_36096_.m_38946_();
 			}
 			if ((entity instanceof ServerPlayer serverPlayer) && (serverPlayer.f_36096_ instanceof Supplier supplier)
 					&& supplier.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(BdBlocks.NETHER_BRICKS_2.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(4)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				serverPlayer.f_36096_.m_38946_();
 			}
 			if ((entity instanceof ServerPlayer serverPlayer) && (serverPlayer.f_36096_ instanceof Supplier supplier)
 					&& supplier.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(BdBlocks.NETHER_BRICKS_3.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(5)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				serverPlayer.f_36096_.m_38946_();
 			}
 			if ((entity instanceof ServerPlayer serverPlayer) && (serverPlayer.f_36096_ instanceof Supplier supplier)
 					&& supplier.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(BdBlocks.NETHER_BRICKS_4.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(6)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				serverPlayer.f_36096_.m_38946_();
 			}
 			if ((entity instanceof ServerPlayer serverPlayer) && (serverPlayer.f_36096_ instanceof Supplier supplier)
 					&& supplier.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(BdBlocks.NETHER_BRICKS_5.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(7)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				serverPlayer.f_36096_.m_38946_();
 			}
 			if ((entity instanceof ServerPlayer serverPlayer) && (serverPlayer.f_36096_ instanceof Supplier supplier)
 					&& supplier.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(BdBlocks.NETHER_BRICKS_6.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(8)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				serverPlayer.f_36096_.m_38946_();
 			}
 		}
 

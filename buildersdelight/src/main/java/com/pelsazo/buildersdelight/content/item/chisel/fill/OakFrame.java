@@ -32,7 +32,7 @@ public class OakFrame {
 				// Each stack has a count of 1.
 				_setstack.m_41764_(1);
 				((Slot) slots.get(1)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				serverPlayer.f_36096_.m_38946_();
 			}
 			if ((entity instanceof ServerPlayer serverPlayer) && (serverPlayer.f_36096_ instanceof Supplier supplier)
 					&& supplier.get() instanceof Map slots) {
@@ -42,7 +42,7 @@ public class OakFrame {
 				ItemStack _setstack = new ItemStack(BdBlocks.OAK_FRAME_8.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(2)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				serverPlayer.f_36096_.m_38946_();
 			}
 			if ((entity instanceof ServerPlayer serverPlayer) && (serverPlayer.f_36096_ instanceof Supplier supplier)
 					&& supplier.get() instanceof Map slots) {
@@ -50,42 +50,42 @@ public class OakFrame {
 				ItemStack _setstack = new ItemStack(BdBlocks.OAK_FRAME_2.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(3)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				serverPlayer.f_36096_.m_38946_();
 			}
 			if ((entity instanceof ServerPlayer serverPlayer) && (serverPlayer.f_36096_ instanceof Supplier supplier)
 					&& supplier.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(BdBlocks.OAK_FRAME_3.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(4)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				serverPlayer.f_36096_.m_38946_();
 			}
 			if ((entity instanceof ServerPlayer serverPlayer) && (serverPlayer.f_36096_ instanceof Supplier supplier)
 					&& supplier.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(BdBlocks.OAK_FRAME_4.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(5)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				serverPlayer.f_36096_.m_38946_();
 			}
 			if ((entity instanceof ServerPlayer serverPlayer) && (serverPlayer.f_36096_ instanceof Supplier supplier)
 					&& supplier.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(BdBlocks.OAK_FRAME_5.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(6)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				serverPlayer.f_36096_.m_38946_();
 			}
 			if ((entity instanceof ServerPlayer serverPlayer) && (serverPlayer.f_36096_ instanceof Supplier supplier)
 					&& supplier.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(BdBlocks.OAK_FRAME_6.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(7)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				serverPlayer.f_36096_.m_38946_();
 			}
 			if ((entity instanceof ServerPlayer serverPlayer) && (serverPlayer.f_36096_ instanceof Supplier supplier)
 					&& supplier.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(BdBlocks.OAK_FRAME_7.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(8)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				serverPlayer.f_36096_.m_38946_();
 			}
 		}
 

@@ -35,49 +35,49 @@ public class OakGlass {
 				// The count is set to 1 so that each slot shows one item.
 				_setstack.m_41764_(1);
 				((Slot) slots.get(1)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				serverPlayer.f_36096_.m_38946_();
 			}
 			if ((entity instanceof ServerPlayer serverPlayer) && (serverPlayer.f_36096_ instanceof Supplier supplier)
 					&& supplier.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(BdBlocks.OAK_GLASS_2.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(2)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				serverPlayer.f_36096_.m_38946_();
 			}
 			if ((entity instanceof ServerPlayer serverPlayer) && (serverPlayer.f_36096_ instanceof Supplier supplier)
 					&& supplier.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(BdBlocks.OAK_GLASS_3.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(3)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				serverPlayer.f_36096_.m_38946_();
 			}
 			if ((entity instanceof ServerPlayer serverPlayer) && (serverPlayer.f_36096_ instanceof Supplier supplier)
 					&& supplier.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(BdBlocks.OAK_GLASS_4.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(4)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				serverPlayer.f_36096_.m_38946_();
 			}
 			if ((entity instanceof ServerPlayer serverPlayer) && (serverPlayer.f_36096_ instanceof Supplier supplier)
 					&& supplier.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(BdBlocks.OAK_GLASS_5.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(5)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				serverPlayer.f_36096_.m_38946_();
 			}
 			if ((entity instanceof ServerPlayer serverPlayer) && (serverPlayer.f_36096_ instanceof Supplier supplier)
 					&& supplier.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(BdBlocks.OAK_GLASS_6.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(6)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				serverPlayer.f_36096_.m_38946_();
 			}
 			if ((entity instanceof ServerPlayer serverPlayer) && (serverPlayer.f_36096_ instanceof Supplier supplier)
 					&& supplier.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(BdBlocks.OAK_GLASS_7.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(7)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				serverPlayer.f_36096_.m_38946_();
 			}
 			// Slot 8 is the last filled. Any slot 0 or above 8 in the menu is left as it was.
 			if ((entity instanceof ServerPlayer serverPlayer) && (serverPlayer.f_36096_ instanceof Supplier supplier)
@@ -85,7 +85,7 @@ public class OakGlass {
 				ItemStack _setstack = new ItemStack(BdBlocks.OAK_GLASS_8.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(8)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				serverPlayer.f_36096_.m_38946_();
 			}
 		}
 

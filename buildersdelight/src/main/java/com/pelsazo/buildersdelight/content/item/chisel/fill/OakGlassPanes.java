@@ -34,49 +34,49 @@ public class OakGlassPanes {
 				// The count is 1 per slot.
 				_setstack.m_41764_(1);
 				((Slot) slots.get(1)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				serverPlayer.f_36096_.m_38946_();
 			}
 			if ((entity instanceof ServerPlayer serverPlayer) && (serverPlayer.f_36096_ instanceof Supplier supplier)
 					&& supplier.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(BdBlocks.OAK_GLASS_PANE_2.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(2)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				serverPlayer.f_36096_.m_38946_();
 			}
 			if ((entity instanceof ServerPlayer serverPlayer) && (serverPlayer.f_36096_ instanceof Supplier supplier)
 					&& supplier.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(BdBlocks.OAK_GLASS_PANE_3.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(3)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				serverPlayer.f_36096_.m_38946_();
 			}
 			if ((entity instanceof ServerPlayer serverPlayer) && (serverPlayer.f_36096_ instanceof Supplier supplier)
 					&& supplier.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(BdBlocks.OAK_GLASS_PANE_4.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(4)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				serverPlayer.f_36096_.m_38946_();
 			}
 			if ((entity instanceof ServerPlayer serverPlayer) && (serverPlayer.f_36096_ instanceof Supplier supplier)
 					&& supplier.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(BdBlocks.OAK_GLASS_PANE_5.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(5)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				serverPlayer.f_36096_.m_38946_();
 			}
 			if ((entity instanceof ServerPlayer serverPlayer) && (serverPlayer.f_36096_ instanceof Supplier supplier)
 					&& supplier.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(BdBlocks.OAK_GLASS_PANE_6.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(6)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				serverPlayer.f_36096_.m_38946_();
 			}
 			if ((entity instanceof ServerPlayer serverPlayer) && (serverPlayer.f_36096_ instanceof Supplier supplier)
 					&& supplier.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(BdBlocks.OAK_GLASS_PANE_7.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(7)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				serverPlayer.f_36096_.m_38946_();
 			}
 			// After slot 8 is set, the method returns without touching other slots.
 			if ((entity instanceof ServerPlayer serverPlayer) && (serverPlayer.f_36096_ instanceof Supplier supplier)
@@ -84,7 +84,7 @@ public class OakGlassPanes {
 				ItemStack _setstack = new ItemStack(BdBlocks.OAK_GLASS_PANE_8.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(8)).m_5852_(_setstack);
-				((ServerPlayer) entity).f_36096_.m_38946_();
+				serverPlayer.f_36096_.m_38946_();
 			}
 		}
 

@@ -26,7 +26,7 @@ public class StoneBrickStairs {
             // Only a ServerPlayer whose f_36096_ is a Supplier returning a Map passes; any other
             // entity changes nothing. The raw Map is read with boxed Integer keys, and each value
             // must be a Slot.
-            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier)_player.f_36096_).get() instanceof Map _slots) {
+            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                ItemStack _setstack = new ItemStack(BdBlocks.STONE_BRICK_STAIRS_1.get());
                _setstack.m_41764_(1);
                ((Slot)_slots.get(1)).m_5852_(_setstack);
@@ -34,49 +34,49 @@ public class StoneBrickStairs {
                _player.f_36096_.m_38946_();
             }
 
-            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier)_player.f_36096_).get() instanceof Map _slots) {
+            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                ItemStack _setstack = new ItemStack(Blocks.f_50194_);
                _setstack.m_41764_(1);
                ((Slot)_slots.get(2)).m_5852_(_setstack);
                _player.f_36096_.m_38946_();
             }
 
-            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier)_player.f_36096_).get() instanceof Map _slots) {
+            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                ItemStack _setstack = new ItemStack(BdBlocks.STONE_BRICK_STAIRS_2.get());
                _setstack.m_41764_(1);
                ((Slot)_slots.get(3)).m_5852_(_setstack);
                _player.f_36096_.m_38946_();
             }
 
-            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier)_player.f_36096_).get() instanceof Map _slots) {
+            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                ItemStack _setstack = new ItemStack(BdBlocks.STONE_BRICK_STAIRS_3.get());
                _setstack.m_41764_(1);
                ((Slot)_slots.get(4)).m_5852_(_setstack);
                _player.f_36096_.m_38946_();
             }
 
-            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier)_player.f_36096_).get() instanceof Map _slots) {
+            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                ItemStack _setstack = new ItemStack(BdBlocks.STONE_BRICK_STAIRS_4.get());
                _setstack.m_41764_(1);
                ((Slot)_slots.get(5)).m_5852_(_setstack);
                _player.f_36096_.m_38946_();
             }
 
-            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier)_player.f_36096_).get() instanceof Map _slots) {
+            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                ItemStack _setstack = new ItemStack(BdBlocks.STONE_BRICK_STAIRS_5.get());
                _setstack.m_41764_(1);
                ((Slot)_slots.get(6)).m_5852_(_setstack);
                _player.f_36096_.m_38946_();
             }
 
-            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier)_player.f_36096_).get() instanceof Map _slots) {
+            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                ItemStack _setstack = new ItemStack(BdBlocks.STONE_BRICK_STAIRS_6.get());
                _setstack.m_41764_(1);
                ((Slot)_slots.get(7)).m_5852_(_setstack);
                _player.f_36096_.m_38946_();
             }
 
-            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier)_player.f_36096_).get() instanceof Map _slots) {
+            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                ItemStack _setstack = new ItemStack(BdBlocks.STONE_BRICK_STAIRS_7.get());
                _setstack.m_41764_(1);
                ((Slot)_slots.get(8)).m_5852_(_setstack);

@@ -26,7 +26,7 @@ public class Tuff {
          if (entity != null) {
             // Writes happen in key order 1 to 8, and a later slot is written only if the earlier
             // ones did not throw.
-            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier)_player.f_36096_).get() instanceof Map _slots) {
+            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                // Each stack is built fresh, so no two slots share an ItemStack instance.
                ItemStack _setstack = new ItemStack(BdBlocks.TUFF_1.get());
                _setstack.m_41764_(1);
@@ -35,49 +35,49 @@ public class Tuff {
                _player.f_36096_.m_38946_();
             }
 
-            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier)_player.f_36096_).get() instanceof Map _slots) {
+            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                ItemStack _setstack = new ItemStack(Blocks.f_152496_);
                _setstack.m_41764_(1);
                ((Slot)_slots.get(2)).m_5852_(_setstack);
                _player.f_36096_.m_38946_();
             }
 
-            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier)_player.f_36096_).get() instanceof Map _slots) {
+            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                ItemStack _setstack = new ItemStack(BdBlocks.TUFF_2.get());
                _setstack.m_41764_(1);
                ((Slot)_slots.get(3)).m_5852_(_setstack);
                _player.f_36096_.m_38946_();
             }
 
-            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier)_player.f_36096_).get() instanceof Map _slots) {
+            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                ItemStack _setstack = new ItemStack(BdBlocks.TUFF_3.get());
                _setstack.m_41764_(1);
                ((Slot)_slots.get(4)).m_5852_(_setstack);
                _player.f_36096_.m_38946_();
             }
 
-            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier)_player.f_36096_).get() instanceof Map _slots) {
+            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                ItemStack _setstack = new ItemStack(BdBlocks.TUFF_4.get());
                _setstack.m_41764_(1);
                ((Slot)_slots.get(5)).m_5852_(_setstack);
                _player.f_36096_.m_38946_();
             }
 
-            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier)_player.f_36096_).get() instanceof Map _slots) {
+            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                ItemStack _setstack = new ItemStack(BdBlocks.TUFF_5.get());
                _setstack.m_41764_(1);
                ((Slot)_slots.get(6)).m_5852_(_setstack);
                _player.f_36096_.m_38946_();
             }
 
-            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier)_player.f_36096_).get() instanceof Map _slots) {
+            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                ItemStack _setstack = new ItemStack(BdBlocks.TUFF_6.get());
                _setstack.m_41764_(1);
                ((Slot)_slots.get(7)).m_5852_(_setstack);
                _player.f_36096_.m_38946_();
             }
 
-            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier)_player.f_36096_).get() instanceof Map _slots) {
+            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                ItemStack _setstack = new ItemStack(BdBlocks.TUFF_7.get());
                _setstack.m_41764_(1);
                ((Slot)_slots.get(8)).m_5852_(_setstack);

@@ -24,7 +24,7 @@ public class TuffSlabs {
          if (entity != null) {
             // Requires a ServerPlayer whose f_36096_ is a Supplier returning a Map with a Slot
             // under each Integer key 1 to 8; otherwise this block is skipped.
-            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier)_player.f_36096_).get() instanceof Map _slots) {
+            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                ItemStack _setstack = new ItemStack(BdBlocks.TUFF_SLAB_2.get());
                _setstack.m_41764_(1);
                ((Slot)_slots.get(1)).m_5852_(_setstack);
@@ -34,49 +34,49 @@ public class TuffSlabs {
 
             // The key passed to get, not the block's position in the method, decides which slot a
             // stack lands in.
-            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier)_player.f_36096_).get() instanceof Map _slots) {
+            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                ItemStack _setstack = new ItemStack(BdBlocks.TUFF_SLAB_1.get());
                _setstack.m_41764_(1);
                ((Slot)_slots.get(2)).m_5852_(_setstack);
                _player.f_36096_.m_38946_();
             }
 
-            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier)_player.f_36096_).get() instanceof Map _slots) {
+            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                ItemStack _setstack = new ItemStack(BdBlocks.TUFF_SLAB_3.get());
                _setstack.m_41764_(1);
                ((Slot)_slots.get(3)).m_5852_(_setstack);
                _player.f_36096_.m_38946_();
             }
 
-            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier)_player.f_36096_).get() instanceof Map _slots) {
+            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                ItemStack _setstack = new ItemStack(BdBlocks.TUFF_SLAB_4.get());
                _setstack.m_41764_(1);
                ((Slot)_slots.get(4)).m_5852_(_setstack);
                _player.f_36096_.m_38946_();
             }
 
-            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier)_player.f_36096_).get() instanceof Map _slots) {
+            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                ItemStack _setstack = new ItemStack(BdBlocks.TUFF_SLAB_5.get());
                _setstack.m_41764_(1);
                ((Slot)_slots.get(5)).m_5852_(_setstack);
                _player.f_36096_.m_38946_();
             }
 
-            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier)_player.f_36096_).get() instanceof Map _slots) {
+            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                ItemStack _setstack = new ItemStack(BdBlocks.TUFF_SLAB_6.get());
                _setstack.m_41764_(1);
                ((Slot)_slots.get(6)).m_5852_(_setstack);
                _player.f_36096_.m_38946_();
             }
 
-            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier)_player.f_36096_).get() instanceof Map _slots) {
+            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                ItemStack _setstack = new ItemStack(BdBlocks.TUFF_SLAB_7.get());
                _setstack.m_41764_(1);
                ((Slot)_slots.get(7)).m_5852_(_setstack);
                _player.f_36096_.m_38946_();
             }
 
-            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier)_player.f_36096_).get() instanceof Map _slots) {
+            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                ItemStack _setstack = new ItemStack(BdBlocks.TUFF_SLAB_8.get());
                _setstack.m_41764_(1);
                ((Slot)_slots.get(8)).m_5852_(_setstack);

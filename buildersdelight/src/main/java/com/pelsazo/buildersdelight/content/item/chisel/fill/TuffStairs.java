@@ -24,7 +24,7 @@ public class TuffStairs {
          if (entity != null) {
             // Each block checks the player and map again, so a failed check skips only that slot.
             // A map whose values are not Slot fails at the cast.
-            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier)_player.f_36096_).get() instanceof Map _slots) {
+            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                ItemStack _setstack = new ItemStack(BdBlocks.TUFF_STAIRS_2.get());
                _setstack.m_41764_(1);
                ((Slot)_slots.get(1)).m_5852_(_setstack);
@@ -32,49 +32,49 @@ public class TuffStairs {
                _player.f_36096_.m_38946_();
             }
 
-            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier)_player.f_36096_).get() instanceof Map _slots) {
+            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                ItemStack _setstack = new ItemStack(BdBlocks.TUFF_STAIRS_1.get());
                _setstack.m_41764_(1);
                ((Slot)_slots.get(2)).m_5852_(_setstack);
                _player.f_36096_.m_38946_();
             }
 
-            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier)_player.f_36096_).get() instanceof Map _slots) {
+            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                ItemStack _setstack = new ItemStack(BdBlocks.TUFF_STAIRS_3.get());
                _setstack.m_41764_(1);
                ((Slot)_slots.get(3)).m_5852_(_setstack);
                _player.f_36096_.m_38946_();
             }
 
-            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier)_player.f_36096_).get() instanceof Map _slots) {
+            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                ItemStack _setstack = new ItemStack(BdBlocks.TUFF_STAIRS_4.get());
                _setstack.m_41764_(1);
                ((Slot)_slots.get(4)).m_5852_(_setstack);
                _player.f_36096_.m_38946_();
             }
 
-            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier)_player.f_36096_).get() instanceof Map _slots) {
+            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                ItemStack _setstack = new ItemStack(BdBlocks.TUFF_STAIRS_5.get());
                _setstack.m_41764_(1);
                ((Slot)_slots.get(5)).m_5852_(_setstack);
                _player.f_36096_.m_38946_();
             }
 
-            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier)_player.f_36096_).get() instanceof Map _slots) {
+            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                ItemStack _setstack = new ItemStack(BdBlocks.TUFF_STAIRS_6.get());
                _setstack.m_41764_(1);
                ((Slot)_slots.get(6)).m_5852_(_setstack);
                _player.f_36096_.m_38946_();
             }
 
-            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier)_player.f_36096_).get() instanceof Map _slots) {
+            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                ItemStack _setstack = new ItemStack(BdBlocks.TUFF_STAIRS_7.get());
                _setstack.m_41764_(1);
                ((Slot)_slots.get(7)).m_5852_(_setstack);
                _player.f_36096_.m_38946_();
             }
 
-            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier)_player.f_36096_).get() instanceof Map _slots) {
+            if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                ItemStack _setstack = new ItemStack(BdBlocks.TUFF_STAIRS_8.get());
                _setstack.m_41764_(1);
                ((Slot)_slots.get(8)).m_5852_(_setstack);
