@@ -23,7 +23,7 @@ public class BdItem extends Item {
 	public void m_7373_(@NotNull ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltip, @NotNull TooltipFlag pFlag) {
 		// The tooltip key comes from the item's registry path, so every subclass needs a matching
 		// tooltip entry. An unregistered item throws here instead of showing a blank tooltip.
-		String name = (Objects.requireNonNull(ForgeRegistries.ITEMS.getKey(pStack.m_41720_()))).m_135815_();
+		String name = Objects.requireNonNull(ForgeRegistries.ITEMS.getKey(pStack.m_41720_())).m_135815_();
 		// Adds one line per call. Callers passing a shared list will see it appended after any
 		// earlier entries.
 		pTooltip.add(Component.m_237115_("tooltip.item." + name));

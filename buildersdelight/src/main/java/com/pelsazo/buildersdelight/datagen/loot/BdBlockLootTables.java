@@ -54,15 +54,14 @@ public class BdBlockLootTables extends BlockLoot {
         // Slabs take a second argument, the builder reference BlockLoot::m_124290_, which is
         // applied to the slab block. Every slab series in this file passes that same reference. A
         // new slab series should pass it too, so it matches its neighbours rather than using the
-        // single-argument form. The extra parentheses around the first argument in the acacia
-        // lines change nothing.
-        this.m_124175_((BdBlocks.ACACIA_SLAB_1.get()), BlockLoot::m_124290_);
-        this.m_124175_((BdBlocks.ACACIA_SLAB_2.get()), BlockLoot::m_124290_);
-        this.m_124175_((BdBlocks.ACACIA_SLAB_3.get()), BlockLoot::m_124290_);
-        this.m_124175_((BdBlocks.ACACIA_SLAB_4.get()), BlockLoot::m_124290_);
-        this.m_124175_((BdBlocks.ACACIA_SLAB_5.get()), BlockLoot::m_124290_);
-        this.m_124175_((BdBlocks.ACACIA_SLAB_6.get()), BlockLoot::m_124290_);
-        this.m_124175_((BdBlocks.ACACIA_SLAB_7.get()), BlockLoot::m_124290_);
+        // single-argument form.
+        this.m_124175_(BdBlocks.ACACIA_SLAB_1.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.ACACIA_SLAB_2.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.ACACIA_SLAB_3.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.ACACIA_SLAB_4.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.ACACIA_SLAB_5.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.ACACIA_SLAB_6.get(), BlockLoot::m_124290_);
+        this.m_124175_(BdBlocks.ACACIA_SLAB_7.get(), BlockLoot::m_124290_);
         // Glass blocks and glass panes go through m_124272_, not m_124288_. Every GLASS and
         // GLASS_PANE series in this file, wood-framed or plain, uses this form. New glass variants
         // should follow it to stay consistent with their siblings.

@@ -34,7 +34,7 @@ public class FillHammer {
 		if (entity == null)
 			return;
 		// Close the menu once the player no longer holds the iron hammer.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != BdItems.IRON_HAMMER.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != BdItems.IRON_HAMMER.get()) {
 			// There is no return after this call, so the slot checks below still run in the same
 			// pass. A non-LivingEntity is tested with ItemStack.f_41583_ in place of a held item.
 			if (entity instanceof Player _player)

@@ -31,7 +31,7 @@ public class Sandstone {
             // the chain does not end in a Map, the block is skipped without error. A missing key
             // gives null from get(), and the Slot call then throws.
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((BdBlocks.SANDSTONE_1.get()));
+                ItemStack _setstack = new ItemStack(BdBlocks.SANDSTONE_1.get());
                 _setstack.m_41764_(1);
                 ((Slot)_slots.get(1)).m_5852_(_setstack);
                 // This runs once per written slot, so eight times in each execute.
@@ -47,25 +47,25 @@ public class Sandstone {
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((BdBlocks.SANDSTONE_2.get()));
+                ItemStack _setstack = new ItemStack(BdBlocks.SANDSTONE_2.get());
                 _setstack.m_41764_(1);
                 ((Slot)_slots.get(3)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((BdBlocks.SANDSTONE_3.get()));
+                ItemStack _setstack = new ItemStack(BdBlocks.SANDSTONE_3.get());
                 _setstack.m_41764_(1);
                 ((Slot)_slots.get(4)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((BdBlocks.SANDSTONE_4.get()));
+                ItemStack _setstack = new ItemStack(BdBlocks.SANDSTONE_4.get());
                 _setstack.m_41764_(1);
                 ((Slot)_slots.get(5)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((BdBlocks.SANDSTONE_5.get()));
+                ItemStack _setstack = new ItemStack(BdBlocks.SANDSTONE_5.get());
                 _setstack.m_41764_(1);
                 ((Slot)_slots.get(6)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();

@@ -29,7 +29,7 @@ public class SandstoneSlabs {
             // again. If any check fails, that block does nothing. An absent key makes get() return
             // null, which throws at the Slot call.
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((BdBlocks.SANDSTONE_SLAB_1.get()));
+                ItemStack _setstack = new ItemStack(BdBlocks.SANDSTONE_SLAB_1.get());
                 _setstack.m_41764_(1);
                 ((Slot)_slots.get(1)).m_5852_(_setstack);
                 // Called after every single slot write, eight times per execute.
@@ -46,25 +46,25 @@ public class SandstoneSlabs {
                 _player1.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player2 && _player2.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-                ItemStack _setstack = new ItemStack((BdBlocks.SANDSTONE_SLAB_2.get()));
+                ItemStack _setstack = new ItemStack(BdBlocks.SANDSTONE_SLAB_2.get());
                 _setstack.m_41764_(1);
                 ((Slot)_slots1.get(3)).m_5852_(_setstack);
                 _player2.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player3 && _player3.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-                ItemStack _setstack = new ItemStack((BdBlocks.SANDSTONE_SLAB_3.get()));
+                ItemStack _setstack = new ItemStack(BdBlocks.SANDSTONE_SLAB_3.get());
                 _setstack.m_41764_(1);
                 ((Slot)_slots1.get(4)).m_5852_(_setstack);
                 _player3.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player4 && _player4.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-                ItemStack _setstack = new ItemStack((BdBlocks.SANDSTONE_SLAB_4.get()));
+                ItemStack _setstack = new ItemStack(BdBlocks.SANDSTONE_SLAB_4.get());
                 _setstack.m_41764_(1);
                 ((Slot)_slots1.get(5)).m_5852_(_setstack);
                 _player4.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player5 && _player5.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-                ItemStack _setstack = new ItemStack((BdBlocks.SANDSTONE_SLAB_5.get()));
+                ItemStack _setstack = new ItemStack(BdBlocks.SANDSTONE_SLAB_5.get());
                 _setstack.m_41764_(1);
                 ((Slot)_slots1.get(6)).m_5852_(_setstack);
                 _player5.f_36096_.m_38946_();

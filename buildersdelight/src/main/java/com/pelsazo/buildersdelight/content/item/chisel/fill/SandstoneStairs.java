@@ -29,7 +29,7 @@ public class SandstoneStairs {
             // check skips that block quietly. A key absent from the Map yields null, and the Slot
             // call throws.
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((BdBlocks.SANDSTONE_STAIRS_1.get()));
+                ItemStack _setstack = new ItemStack(BdBlocks.SANDSTONE_STAIRS_1.get());
                 _setstack.m_41764_(1);
                 ((Slot)_slots.get(1)).m_5852_(_setstack);
                 // Runs after each write, eight times in total.
@@ -44,25 +44,25 @@ public class SandstoneStairs {
                 _player1.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player2 && _player2.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-                ItemStack _setstack = new ItemStack((BdBlocks.SANDSTONE_STAIRS_2.get()));
+                ItemStack _setstack = new ItemStack(BdBlocks.SANDSTONE_STAIRS_2.get());
                 _setstack.m_41764_(1);
                 ((Slot)_slots1.get(3)).m_5852_(_setstack);
                 _player2.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player3 && _player3.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-                ItemStack _setstack = new ItemStack((BdBlocks.SANDSTONE_STAIRS_3.get()));
+                ItemStack _setstack = new ItemStack(BdBlocks.SANDSTONE_STAIRS_3.get());
                 _setstack.m_41764_(1);
                 ((Slot)_slots1.get(4)).m_5852_(_setstack);
                 _player3.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player4 && _player4.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-                ItemStack _setstack = new ItemStack((BdBlocks.SANDSTONE_STAIRS_4.get()));
+                ItemStack _setstack = new ItemStack(BdBlocks.SANDSTONE_STAIRS_4.get());
                 _setstack.m_41764_(1);
                 ((Slot)_slots1.get(5)).m_5852_(_setstack);
                 _player4.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player5 && _player5.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-                ItemStack _setstack = new ItemStack((BdBlocks.SANDSTONE_STAIRS_5.get()));
+                ItemStack _setstack = new ItemStack(BdBlocks.SANDSTONE_STAIRS_5.get());
                 _setstack.m_41764_(1);
                 ((Slot)_slots1.get(6)).m_5852_(_setstack);
                 _player5.f_36096_.m_38946_();
@@ -70,7 +70,7 @@ public class SandstoneStairs {
             if (entity instanceof ServerPlayer _player6 && _player6.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
                 // The offset from slot 2 means STAIRS_n goes to slot n+1 for n from 2 to 6. Here
                 // STAIRS_6 goes to slot 7.
-                ItemStack _setstack = new ItemStack((BdBlocks.SANDSTONE_STAIRS_6.get()));
+                ItemStack _setstack = new ItemStack(BdBlocks.SANDSTONE_STAIRS_6.get());
                 _setstack.m_41764_(1);
                 ((Slot)_slots1.get(7)).m_5852_(_setstack);
                 _player6.f_36096_.m_38946_();

@@ -29,44 +29,44 @@ public class SpruceFrame {
             // null, and the Slot call throws.
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                 // No vanilla entries here: SPRUCE_FRAME_n goes to slot n for n from 1 to 8.
-                ItemStack _setstack = new ItemStack((BdBlocks.SPRUCE_FRAME_1.get()));
+                ItemStack _setstack = new ItemStack(BdBlocks.SPRUCE_FRAME_1.get());
                 _setstack.m_41764_(1);
                 ((Slot)_slots.get(1)).m_5852_(_setstack);
                 // Repeated after every write, eight calls per execute.
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-                ItemStack _setstack = new ItemStack((BdBlocks.SPRUCE_FRAME_2.get()));
+                ItemStack _setstack = new ItemStack(BdBlocks.SPRUCE_FRAME_2.get());
                 _setstack.m_41764_(1);
                 ((Slot)_slots1.get(2)).m_5852_(_setstack);
                 _player1.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player2 && _player2.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-                ItemStack _setstack = new ItemStack((BdBlocks.SPRUCE_FRAME_3.get()));
+                ItemStack _setstack = new ItemStack(BdBlocks.SPRUCE_FRAME_3.get());
                 _setstack.m_41764_(1);
                 ((Slot)_slots1.get(3)).m_5852_(_setstack);
                 _player2.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player3 && _player3.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-                ItemStack _setstack = new ItemStack((BdBlocks.SPRUCE_FRAME_4.get()));
+                ItemStack _setstack = new ItemStack(BdBlocks.SPRUCE_FRAME_4.get());
                 _setstack.m_41764_(1);
                 ((Slot)_slots1.get(4)).m_5852_(_setstack);
                 _player3.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player4 && _player4.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-                ItemStack _setstack = new ItemStack((BdBlocks.SPRUCE_FRAME_5.get()));
+                ItemStack _setstack = new ItemStack(BdBlocks.SPRUCE_FRAME_5.get());
                 _setstack.m_41764_(1);
                 ((Slot)_slots1.get(5)).m_5852_(_setstack);
                 _player4.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player5 && _player5.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-                ItemStack _setstack = new ItemStack((BdBlocks.SPRUCE_FRAME_6.get()));
+                ItemStack _setstack = new ItemStack(BdBlocks.SPRUCE_FRAME_6.get());
                 _setstack.m_41764_(1);
                 ((Slot)_slots1.get(6)).m_5852_(_setstack);
                 _player5.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player6 && _player6.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-                ItemStack _setstack = new ItemStack((BdBlocks.SPRUCE_FRAME_7.get()));
+                ItemStack _setstack = new ItemStack(BdBlocks.SPRUCE_FRAME_7.get());
                 _setstack.m_41764_(1);
                 ((Slot)_slots1.get(7)).m_5852_(_setstack);
                 _player6.f_36096_.m_38946_();
@@ -74,7 +74,7 @@ public class SpruceFrame {
             // Slot 0 is left alone. Keys are boxed Integer values, so the map must use Integer
             // keys.
             if (entity instanceof ServerPlayer _player7 && _player7.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-                ItemStack _setstack = new ItemStack((BdBlocks.SPRUCE_FRAME_8.get()));
+                ItemStack _setstack = new ItemStack(BdBlocks.SPRUCE_FRAME_8.get());
                 _setstack.m_41764_(1);
                 ((Slot)_slots1.get(8)).m_5852_(_setstack);
                 _player7.f_36096_.m_38946_();

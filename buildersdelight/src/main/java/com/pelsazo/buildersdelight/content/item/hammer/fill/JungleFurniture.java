@@ -26,7 +26,7 @@ public class JungleFurniture {
 			if (entity instanceof ServerPlayer _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((BdDecoration.JUNGLE_CHAIR_1.get()));
+				ItemStack _setstack = new ItemStack(BdDecoration.JUNGLE_CHAIR_1.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				// This runs after every single placement, so each slot write is followed by its
@@ -38,7 +38,7 @@ public class JungleFurniture {
 			if (entity instanceof ServerPlayer _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((BdDecoration.JUNGLE_CHAIR_2.get()));
+				ItemStack _setstack = new ItemStack(BdDecoration.JUNGLE_CHAIR_2.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -46,7 +46,7 @@ public class JungleFurniture {
 			if (entity instanceof ServerPlayer _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((BdDecoration.JUNGLE_TABLE_1.get()));
+				ItemStack _setstack = new ItemStack(BdDecoration.JUNGLE_TABLE_1.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -54,7 +54,7 @@ public class JungleFurniture {
 			if (entity instanceof ServerPlayer _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((BdDecoration.JUNGLE_TABLE_2.get()));
+				ItemStack _setstack = new ItemStack(BdDecoration.JUNGLE_TABLE_2.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

@@ -39,7 +39,7 @@ public class Lanterns {
 						&& _current.get() instanceof Map _slots) {
 					// From here on, LANTERN_n goes to slot n+1. For example, LANTERN_6 goes to
 					// slot 7.
-					ItemStack _setstack = new ItemStack((BdDecoration.LANTERN_1.get()));
+					ItemStack _setstack = new ItemStack(BdDecoration.LANTERN_1.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -47,7 +47,7 @@ public class Lanterns {
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((BdDecoration.LANTERN_2.get()));
+					ItemStack _setstack = new ItemStack(BdDecoration.LANTERN_2.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -55,7 +55,7 @@ public class Lanterns {
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((BdDecoration.LANTERN_3.get()));
+					ItemStack _setstack = new ItemStack(BdDecoration.LANTERN_3.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -63,7 +63,7 @@ public class Lanterns {
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((BdDecoration.LANTERN_4.get()));
+					ItemStack _setstack = new ItemStack(BdDecoration.LANTERN_4.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -71,7 +71,7 @@ public class Lanterns {
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((BdDecoration.LANTERN_5.get()));
+					ItemStack _setstack = new ItemStack(BdDecoration.LANTERN_5.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -79,7 +79,7 @@ public class Lanterns {
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((BdDecoration.LANTERN_6.get()));
+					ItemStack _setstack = new ItemStack(BdDecoration.LANTERN_6.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(7)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
