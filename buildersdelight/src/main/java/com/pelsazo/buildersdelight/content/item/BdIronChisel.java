@@ -25,10 +25,10 @@ public class BdIronChisel extends Item {
 	// Using the chisel opens its menu at the player's block position.
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = entity.blockPosition();
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
+		InteractionResultHolder<ItemStack> result = super.use(world, entity, hand);
+		if (entity instanceof ServerPlayer serverPlayer) {
+			BlockPos pos = entity.blockPosition();
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component getDisplayName() {
 					return Component.literal("Iron Chisel");
@@ -36,10 +36,10 @@ public class BdIronChisel extends Item {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new ContainerChisel(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+					return new ContainerChisel(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
-			}, _bpos);
+			}, pos);
 		}
-		return ar;
+		return result;
 	}
 }

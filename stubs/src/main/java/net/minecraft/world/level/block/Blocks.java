@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.2's net.minecraft.world.level.block.Blocks: the vanilla blocks the mod names, each
-// registered under its real id with its block item. Part 2 names four of them by their Mojang names.
+// registered under its real id with its block item. BdItemModelProvider names four of them by their Mojang names.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
