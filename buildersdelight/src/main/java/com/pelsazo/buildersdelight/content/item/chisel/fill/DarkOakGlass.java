@@ -24,10 +24,9 @@ public class DarkOakGlass {
          * Supplier, or when the Supplier yields something other than a Map.
          */
         public static void execute(Entity entity) {
-            // The empty branch makes a null entity a no-op, and testing it first keeps null out of
-            // every block below.
-            if (entity == null) {
-            } else {
+            // A null entity is a no-op, and testing it first keeps null out of every block
+            // below.
+            if (entity != null) {
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         // The Supplier is called again in each block, so every key is looked up in

@@ -24,10 +24,9 @@ public class DarkOakGlassPanes {
          * is not a Supplier, or when that Supplier does not return a Map.
          */
         public static void execute(Entity entity) {
-            // A null entity falls into this empty branch. Checking it first means no instanceof
-            // test below ever sees null.
-            if (entity == null) {
-            } else {
+            // A null entity skips everything. Checking it first means no instanceof test
+            // below ever sees null.
+            if (entity != null) {
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         // The Supplier is queried once per block, so each key is read from a

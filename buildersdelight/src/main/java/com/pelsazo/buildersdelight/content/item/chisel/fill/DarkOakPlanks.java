@@ -25,9 +25,8 @@ public class DarkOakPlanks {
          * if the supplied value is not a Map.
          */
         public static void execute(Entity entity) {
-            // An empty branch, so a null entity is simply ignored before any instanceof test runs.
-            if (entity == null) {
-            } else {
+            // A null entity is simply ignored before any instanceof test runs.
+            if (entity != null) {
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         // get() is called anew in each block, so every key uses the map current at

@@ -25,9 +25,8 @@ public class DarkOakSlabs {
          * when the Supplier returns anything but a Map.
          */
         public static void execute(Entity entity) {
-            // The null test comes first and its branch is empty, so null input returns quietly.
-            if (entity == null) {
-            } else {
+            // The null test comes first, so null input returns quietly.
+            if (entity != null) {
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         // Each block fetches the map again through the Supplier instead of reusing

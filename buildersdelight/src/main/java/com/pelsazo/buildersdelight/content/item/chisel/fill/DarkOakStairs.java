@@ -25,10 +25,9 @@ public class DarkOakStairs {
          * not a Supplier, or when the supplied object is not a Map.
          */
         public static void execute(Entity entity) {
-            // A null entity hits this empty branch, so the instanceof checks below never receive
+            // A null entity skips everything, so the instanceof checks below never receive
             // null.
-            if (entity == null) {
-            } else {
+            if (entity != null) {
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         // The map is obtained again in every block, so each key is looked up in
