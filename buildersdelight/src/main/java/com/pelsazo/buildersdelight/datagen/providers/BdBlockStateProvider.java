@@ -1,5 +1,6 @@
 package com.pelsazo.buildersdelight.datagen.providers;
 
+import com.pelsazo.buildersdelight.BuildersDelight;
 import com.pelsazo.buildersdelight.content.init.BdBlocks;
 
 import net.minecraft.data.DataGenerator;
@@ -26,7 +27,7 @@ public class BdBlockStateProvider extends BlockStateProvider {
      * instead of writing a model with a dangling reference.
      */
     public BdBlockStateProvider(DataGenerator gen, ExistingFileHelper exFileHelper) {
-        super(gen, "buildersdelight", exFileHelper);
+        super(gen, BuildersDelight.MODID, exFileHelper);
     }
 
     /**

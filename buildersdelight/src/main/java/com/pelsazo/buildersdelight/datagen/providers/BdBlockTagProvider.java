@@ -1,5 +1,6 @@
 package com.pelsazo.buildersdelight.datagen.providers;
 
+import com.pelsazo.buildersdelight.BuildersDelight;
 import com.pelsazo.buildersdelight.content.init.BdBlocks;
 import com.pelsazo.buildersdelight.content.init.BdDecoration;
 
@@ -24,7 +25,7 @@ public class BdBlockTagProvider extends BlockTagsProvider {
     public BdBlockTagProvider(DataGenerator gen, ExistingFileHelper exFileHelper) {
         // The mod id string must match the namespace used when the blocks are registered. If the
         // two differ, the generated tag files end up under a folder the mod never loads.
-        super(gen, "buildersdelight", exFileHelper);
+        super(gen, BuildersDelight.MODID, exFileHelper);
     }
 
     /**

@@ -85,6 +85,8 @@ import static com.pelsazo.buildersdelight.content.init.BdItems.OAK_FURNITURE_KIT
 import static com.pelsazo.buildersdelight.content.init.BdItems.SPRUCE_FURNITURE_KIT;
 import static com.pelsazo.buildersdelight.content.init.BdItems.WARPED_FURNITURE_KIT;
 
+import com.pelsazo.buildersdelight.BuildersDelight;
+
 import javax.annotation.Nonnull;
 
 import net.minecraft.data.DataGenerator;
@@ -105,7 +107,7 @@ public class BdItemModelProvider extends ItemModelProvider {
      * textures end up in different namespaces.
      */
     public BdItemModelProvider(DataGenerator output, ExistingFileHelper existingFileHelper) {
-        super(output, "buildersdelight", existingFileHelper);
+        super(output, BuildersDelight.MODID, existingFileHelper);
     }
 
     /**
@@ -1290,7 +1292,7 @@ public class BdItemModelProvider extends ItemModelProvider {
         withExistingParent(
                 id,
                 new ResourceLocation("item/generated"))
-                .texture("layer0", new ResourceLocation("buildersdelight", "item/" + id));
+                .texture("layer0", new ResourceLocation(BuildersDelight.MODID, "item/" + id));
     }
 
     /**
@@ -1305,7 +1307,7 @@ public class BdItemModelProvider extends ItemModelProvider {
         return withExistingParent(
                 id,
                 new ResourceLocation("item/handheld"))
-                .texture("layer0", new ResourceLocation("buildersdelight", "item/" + id));
+                .texture("layer0", new ResourceLocation(BuildersDelight.MODID, "item/" + id));
     }
 
     /**
@@ -1319,7 +1321,7 @@ public class BdItemModelProvider extends ItemModelProvider {
         // stops.
         withExistingParent(
                 ForgeRegistries.BLOCKS.getKey(block).getPath(),
-                new ResourceLocation("buildersdelight",
+                new ResourceLocation(BuildersDelight.MODID,
                         "block/" + ForgeRegistries.BLOCKS.getKey(block).getPath()));
     }
 
@@ -1332,9 +1334,9 @@ public class BdItemModelProvider extends ItemModelProvider {
                 ForgeRegistries.BLOCKS.getKey(block.get()).getPath(),
                 new ResourceLocation("minecraft", "block/glass_pane"))
                 .texture("glass",
-                        new ResourceLocation("buildersdelight",
+                        new ResourceLocation(BuildersDelight.MODID,
                                 "block/" + ForgeRegistries.BLOCKS.getKey(block.get()).getPath()))
-                .texture("side", new ResourceLocation("buildersdelight",
+                .texture("side", new ResourceLocation(BuildersDelight.MODID,
                         "block/" + ForgeRegistries.BLOCKS.getKey(block.get()).getPath() + "_top"));
     }
 
@@ -1369,10 +1371,10 @@ public class BdItemModelProvider extends ItemModelProvider {
                 ForgeRegistries.BLOCKS.getKey(block.get()).getPath(),
                 new ResourceLocation("minecraft", "block/cube_column"))
                 .texture("side",
-                        new ResourceLocation("buildersdelight",
+                        new ResourceLocation(BuildersDelight.MODID,
                                 "block/" + ForgeRegistries.BLOCKS.getKey(block.get()).getPath()))
                 .texture("end",
-                        new ResourceLocation("buildersdelight",
+                        new ResourceLocation(BuildersDelight.MODID,
                                 "block/" + ForgeRegistries.BLOCKS.getKey(block.get()).getPath() + "_top"));
     }
 
@@ -1460,6 +1462,6 @@ public class BdItemModelProvider extends ItemModelProvider {
 
         withExistingParent(
                 blockPath,
-                new ResourceLocation("buildersdelight", "block/" + blockPath));
+                new ResourceLocation(BuildersDelight.MODID, "block/" + blockPath));
     }
 }
